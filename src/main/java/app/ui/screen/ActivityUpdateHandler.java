@@ -1,0 +1,53 @@
+package app.ui.screen;
+
+import com.norlafen.superbd.MainActivity;
+
+import checks.NullChecks;
+import functions.ResultFunction;
+import lambdas.LambdaBase;
+import units.UnitValue;
+import updates.AppUpdateResult;
+import updates.AppUpdateStarter;
+import updates.UpdateOptions;
+
+/**
+ * Callback that starts an update flow when an update check result reports one.
+ */
+public final class ActivityUpdateHandler extends LambdaBase implements ResultFunction {
+
+    public final MainActivity activity;
+
+    public ActivityUpdateHandler(MainActivity mainActivity) {
+        super(1);
+        this.activity = mainActivity;
+    }
+
+    public final void checkAndStartUpdate(AppUpdateResult appUpdateResult) {
+        // Availability 2 counts as an update being available. The flow starts only when it is
+        // available and an intent exists for the chosen options.
+        boolean updateAvailable = appUpdateResult.availability == 2;
+        int code = MainActivity.defaultCode;
+        MainActivity mainActivity = this.activity;
+        mainActivity.getClass();
+        boolean updateAllowed = appUpdateResult.updateIntent(UpdateOptions.create().build()) != null;
+        if (updateAvailable && updateAllowed) {
+            // Fails if appUpdateManager was never initialised, even though the start call does not
+            // read it.
+            if (mainActivity.appUpdateManager == null) {
+                NullChecks.throwUninitialized("appUpdateManager");
+                throw null;
+            }
+            AppUpdateStarter.start(appUpdateResult, mainActivity, UpdateOptions.create().build());
+        }
+    }
+
+    /**
+     * Returns the unit value, so callers get no result back.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        checkAndStartUpdate((AppUpdateResult) obj);
+        return unitValue;
+    }
+}

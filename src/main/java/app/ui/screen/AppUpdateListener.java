@@ -1,0 +1,71 @@
+package app.ui.screen;
+
+import android.widget.Toast;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
+import com.norlafen.superbd.MainActivity;
+import com.google.android.play.core.install.zza;
+
+import async.DispatcherSet;
+import async.SuspendBlock;
+import checks.NullChecks;
+import context.JobContext;
+import dispatch.DispatcherType;
+import launching.CoroutineLauncher;
+import v4.InstallStateListener;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Reacts to install state changes by restarting the app once an update has been downloaded.
+ */
+public final class AppUpdateListener implements InstallStateListener {
+
+    public final MainActivity activity;
+
+    public AppUpdateListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    public final void onDownloaded(zza state) {
+        int code = MainActivity.defaultCode;
+        MainActivity mainActivity = this.activity;
+        NullChecks.checkParameter(mainActivity, "this$0");
+        // Status 11: the update download has finished.
+        if (state.a == 11) {
+            // The Toast length value 1 is LENGTH_LONG.
+            Toast.makeText(mainActivity.getApplicationContext(), "Download successful, restarting app in 5 seconds.", 1).show();
+            androidx.lifecycle.n_2 lifecycle = mainActivity.q;
+            NullChecks.checkParameter(lifecycle, "<this>");
+            LifecycleCoroutineScopeImpl scope;
+            // Reuses the lifecycle's coroutine scope, creating and publishing it on first use.
+            outer:
+            while (true) {
+                // The compare-and-set makes sure only one scope is ever published. A thread that
+                // loses the race reads the winner's scope on the next pass and discards its own,
+                // and the observer launch happens only for the scope that won.
+                AtomicReference scopeRef = lifecycle.a;
+                scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
+                if (scope != null) {
+                    break;
+                }
+                SuspendBlock job = new SuspendBlock(null);
+                kotlinx.coroutines.scheduling.d_2 defaultScheduler = DispatcherSet.defaultScheduler;
+                JobContext jobContext = NullChecks.combine(job, ((DispatcherType) kotlinx.coroutines.internal.o_2.a).immediate);
+                scope = new LifecycleCoroutineScopeImpl(lifecycle, jobContext);
+                do {
+                    if (scopeRef.compareAndSet(null, scope)) {
+                        kotlinx.coroutines.scheduling.d_2 scheduler = DispatcherSet.defaultScheduler;
+                        CoroutineLauncher.launch(scope, ((DispatcherType) kotlinx.coroutines.internal.o_2.a).immediate,
+                                new androidx.lifecycle.o_2(scope, null), 2);
+                        break outer;
+                    }
+                } while (scopeRef.get() == null);
+            }
+            // The restart block runs in the lifecycle scope, so it is cancelled if the activity is
+            // destroyed first.
+            CoroutineLauncher.launch(scope, null, new UpdateRestartBlock(mainActivity, null), 3);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.screen;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.norlafen.superbd.R;
+
+import checks.NullChecks;
+import lists.BaseViewHolder;
+
+/**
+ * Holds the text1 and image1 views of a champion row, and fails at once if either one is missing.
+ */
+public final class ChampionViewHolder extends BaseViewHolder {
+
+    public final TextView firstText;
+
+    public final ImageView image;
+
+    public ChampionViewHolder(View view) {
+        super(view);
+        View findViewById = view.findViewById(R.id.text1);
+        NullChecks.checkValue(findViewById, "itemView.findViewById(R.id.text1)");
+        this.firstText = (TextView) findViewById;
+        View findViewById2 = view.findViewById(R.id.image1);
+        NullChecks.checkValue(findViewById2, "itemview.findViewById(R.id.image1)");
+        this.image = (ImageView) findViewById2;
+    }
+}

@@ -1,0 +1,156 @@
+package app.ui.screen;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norlafen.superbd.R;
+
+import checks.NullChecks;
+import lists.BaseAdapter;
+import lists.BaseViewHolder;
+
+import java.util.ArrayList;
+
+/**
+ * A single adapter type serving five row layouts. viewType is fixed for each instance, so one
+ * adapter never mixes row kinds.
+ */
+public final class MultiTypeAdapter extends BaseAdapter {
+
+    /** Row kind: 0 stadium, 1 champion, 2 new stadium, 3 fixture, otherwise player. */
+    public final int viewType;
+
+    public final ArrayList items;
+
+    public MultiTypeAdapter(ArrayList arrayList, int viewType) {
+        this.viewType = viewType;
+        this.items = arrayList;
+    }
+
+    /**
+     * All branches return the same size; the switch does not change the count.
+     */
+    @Override
+    public final int getItemCount() {
+        switch (this.viewType) {
+            case 0:
+                return this.items.size();
+            case 1:
+                return this.items.size();
+            case 2:
+                return this.items.size();
+            case 3:
+                return this.items.size();
+            default:
+                return this.items.size();
+        }
+    }
+
+    /**
+     * The holder and the item are cast to the types that belong to viewType. A list that holds a
+     * different item class throws ClassCastException while binding.
+     */
+    @Override
+    public final void onBindViewHolder(BaseViewHolder baseViewHolder, int position) {
+        switch (this.viewType) {
+            case 0: {
+                StadiumViewHolder stadiumViewHolder = (StadiumViewHolder) baseViewHolder;
+                Object obj = this.items.get(position);
+                // A null entry in the list fails here instead of raising a NullPointerException in
+                // setText.
+                NullChecks.checkValue(obj, "asialist[position]");
+                AsiaListItem asiaListItem = (AsiaListItem) obj;
+                stadiumViewHolder.firstText.setText(asiaListItem.s1);
+                stadiumViewHolder.secondText.setText(asiaListItem.s2);
+                return;
+            }
+            case 1: {
+                ChampionViewHolder championViewHolder = (ChampionViewHolder) baseViewHolder;
+                Object obj = this.items.get(position);
+                NullChecks.checkValue(obj, "chamlist[position]");
+                ChampionItem championItem = (ChampionItem) obj;
+                championViewHolder.firstText.setText(championItem.n1);
+                // m1 is passed as a drawable resource id, so it has to be a valid resource or 0.
+                championViewHolder.image.setImageResource(championItem.m1);
+                return;
+            }
+            case 2: {
+                NStadiumViewHolder nStadiumViewHolder = (NStadiumViewHolder) baseViewHolder;
+                Object obj = this.items.get(position);
+                NullChecks.checkValue(obj, "asialist[position]");
+                NStadiumItem nStadiumItem = (NStadiumItem) obj;
+                nStadiumViewHolder.firstText.setText(nStadiumItem.firstText);
+                nStadiumViewHolder.image.setImageResource(nStadiumItem.image);
+                nStadiumViewHolder.secondText.setText(nStadiumItem.secondText);
+                return;
+            }
+            case 3: {
+                ListItemViewHolder listItemViewHolder = (ListItemViewHolder) baseViewHolder;
+                Object obj = this.items.get(position);
+                NullChecks.checkValue(obj, "fixlist[position]");
+                FixtureItem fixtureItem = (FixtureItem) obj;
+                listItemViewHolder.firstText.setText(fixtureItem.t1);
+                listItemViewHolder.firstImage.setImageResource(fixtureItem.i1);
+                listItemViewHolder.secondText.setText(fixtureItem.t2);
+                listItemViewHolder.secondImage.setImageResource(fixtureItem.i2);
+                listItemViewHolder.thirdText.setText(fixtureItem.t3);
+                return;
+            }
+            // Every viewType from 4 upward binds as a player row.
+            default: {
+                PlayersViewHolder playersViewHolder = (PlayersViewHolder) baseViewHolder;
+                Object obj = this.items.get(position);
+                NullChecks.checkValue(obj, "playlist[position]");
+                PlayerItem playerItem = (PlayerItem) obj;
+                playersViewHolder.firstText.setText(playerItem.firstText);
+                playersViewHolder.firstImage.setImageResource(playerItem.firstImage);
+                playersViewHolder.secondImage.setImageResource(playerItem.secondImage);
+                playersViewHolder.secondText.setText(playerItem.secondText);
+                return;
+            }
+        }
+    }
+
+    /**
+     * The layout inflated here has to carry the view ids its holder looks up, or the holder's
+     * constructor fails. The view is inflated with attachToRoot false, because RecyclerView
+     * attaches rows itself.
+     */
+    @Override
+    public final BaseViewHolder onCreateViewHolder(RecyclerView recyclerView) {
+        switch (this.viewType) {
+            case 0: {
+                NullChecks.checkParameter(recyclerView, "parent");
+                View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.stadium_item, recyclerView, false);
+                NullChecks.checkValue(inflate, "itemView2");
+                return new StadiumViewHolder(inflate);
+            }
+            case 1: {
+                NullChecks.checkParameter(recyclerView, "parent");
+                View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.champion_list, recyclerView, false);
+                NullChecks.checkValue(inflate, "itemview");
+                return new ChampionViewHolder(inflate);
+            }
+            case 2: {
+                NullChecks.checkParameter(recyclerView, "parent");
+                View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.nstadium_item, recyclerView, false);
+                NullChecks.checkValue(inflate, "itemView2");
+                return new NStadiumViewHolder(inflate);
+            }
+            case 3: {
+                NullChecks.checkParameter(recyclerView, "parent");
+                View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.list_item, recyclerView, false);
+                NullChecks.checkValue(inflate, "itemView1");
+                return new ListItemViewHolder(inflate);
+            }
+            default: {
+                NullChecks.checkParameter(recyclerView, "parent");
+                View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.players_list, recyclerView, false);
+                NullChecks.checkValue(inflate, "itemView4");
+                return new PlayersViewHolder(inflate);
+            }
+        }
+    }
+}

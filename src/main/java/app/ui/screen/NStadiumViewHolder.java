@@ -1,0 +1,34 @@
+package app.ui.screen;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.norlafen.superbd.R;
+
+import checks.NullChecks;
+import lists.BaseViewHolder;
+
+/**
+ * Holds the t1, i1 and t2 views of a new stadium row; a missing id fails during construction.
+ */
+public final class NStadiumViewHolder extends BaseViewHolder {
+
+    public final TextView firstText;
+
+    public final ImageView image;
+    public final TextView secondText;
+
+    public NStadiumViewHolder(View view) {
+        super(view);
+        View findViewById = view.findViewById(R.id.t1);
+        NullChecks.checkValue(findViewById, "itemView.findViewById(R.id.t1)");
+        this.firstText = (TextView) findViewById;
+        View findViewById2 = view.findViewById(R.id.i1);
+        NullChecks.checkValue(findViewById2, "itemView.findViewById(R.id.i1)");
+        this.image = (ImageView) findViewById2;
+        View findViewById3 = view.findViewById(R.id.t2);
+        NullChecks.checkValue(findViewById3, "itemView.findViewById(R.id.t2)");
+        this.secondText = (TextView) findViewById3;
+    }
+}

@@ -1,0 +1,192 @@
+package com.norlafen.superbd;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.screen.FixtureItem;
+import app.ui.screen.MultiTypeAdapter;
+import app.ui.screen.ReviewFlowCallback;
+
+import base.ActivityHolder;
+
+import util.NullChecks;
+
+import java.util.ArrayList;
+
+import review.ReviewManager;
+
+import provider.DataSourceProvider;
+
+/**
+ * Screen listing fifteen rows, each built from the same index in five parallel arrays: t1,
+ * flagIds, t2, i2 and t3.
+ */
+public final class BdFix extends ActivityHolder {
+    public static final int ZERO = 0;
+    public Integer[] flagIds;
+    public Integer[] i2;
+    public ArrayList itemList;
+    public RecyclerView recyclerView;
+    public String[] t1;
+    public String[] t2;
+    public String[] t3;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bd_fix);
+        // Request the review flow and attach the callback to its result
+        ReviewManager m = DataSourceProvider.create(getApplicationContext());
+        // The review flow is requested before the list is built, so its result can arrive at any
+        // point afterwards. The listener receives the manager and this activity.
+        m.requestFlow().addListener(new ReviewFlowCallback(m, this, 1));
+        // First text of each row. The loop below runs over t1.length, so the other four arrays
+        // need at least as many entries; all five hold 15. Adding a row means adding one entry at
+        // the same index in every array.
+        this.t1 = new String[]{"\ud83c\udfcf\u09aa\u09be\u0995\u09bf\u09b8\u09cd\u09a4\u09be\u09a8 \u09b8\u09ab\u09b0\ud83c\udfcf\n\u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6 \u09ac\u09a8\u09be\u09ae \u09aa\u09be\u0995\u09bf\u09b8\u09cd\u09a4\u09be\u09a8",
+                "\u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6 \u09ac\u09a8\u09be\u09ae \u09aa\u09be\u0995\u09bf\u09b8\u09cd\u09a4\u09be\u09a8",
+                "\ud83c\udfcf\u09ad\u09be\u09b0\u09a4 \u09b8\u09ab\u09b0\ud83c\udfcf\n\u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6 \u09ac\u09a8\u09be\u09ae \u09ad\u09be\u09b0\u09a4",
+                "\u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6 \u09ac\u09a8\u09be\u09ae \u09ad\u09be\u09b0\u09a4",
+                "\u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6 \u09ac\u09a8\u09be\u09ae \u09ad\u09be\u09b0\u09a4",
+                "\u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6 \u09ac\u09a8\u09be\u09ae \u09ad\u09be\u09b0\u09a4",
+                "\u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6 \u09ac\u09a8\u09be\u09ae \u09ad\u09be\u09b0\u09a4",
+                "\ud83c\udfcf\u0993\u09df\u09c7\u09b8\u09cd\u099f \u0987\u09a8\u09cd\u09a1\u09bf\u099c \u09b8\u09ab\u09b0\ud83c\udfcf\n\u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6 \u09ac\u09a8\u09be\u09ae \u0993\u09df\u09c7\u09b8\u09cd\u099f \u0987\u09a8\u09cd\u09a1\u09bf\u099c",
+                "\u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6 \u09ac\u09a8\u09be\u09ae \u0993\u09df\u09c7\u09b8\u09cd\u099f \u0987\u09a8\u09cd\u09a1\u09bf\u099c",
+                "\u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6 \u09ac\u09a8\u09be\u09ae \u0993\u09df\u09c7\u09b8\u09cd\u099f \u0987\u09a8\u09cd\u09a1\u09bf\u099c",
+                "\u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6 \u09ac\u09a8\u09be\u09ae \u0993\u09df\u09c7\u09b8\u09cd\u099f \u0987\u09a8\u09cd\u09a1\u09bf\u099c",
+                "\u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6 \u09ac\u09a8\u09be\u09ae \u0993\u09df\u09c7\u09b8\u09cd\u099f \u0987\u09a8\u09cd\u09a1\u09bf\u099c",
+                "\u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6 \u09ac\u09a8\u09be\u09ae \u0993\u09df\u09c7\u09b8\u09cd\u099f \u0987\u09a8\u09cd\u09a1\u09bf\u099c",
+                "\u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6 \u09ac\u09a8\u09be\u09ae \u0993\u09df\u09c7\u09b8\u09cd\u099f \u0987\u09a8\u09cd\u09a1\u09bf\u099c",
+                "\u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6 \u09ac\u09a8\u09be\u09ae \u0993\u09df\u09c7\u09b8\u09cd\u099f \u0987\u09a8\u09cd\u09a1\u09bf\u099c"};
+        // Every row shows the same first image, but one entry per row is still needed because it
+        // is read by index.
+        this.flagIds = new Integer[]{Integer.valueOf(R.mipmap.bd_flag), Integer.valueOf(R.mipmap.bd_flag), Integer.valueOf(R.mipmap.bd_flag), Integer.valueOf(R.mipmap.bd_flag), Integer.valueOf(R.mipmap.bd_flag), Integer.valueOf(R.mipmap.bd_flag), Integer.valueOf(R.mipmap.bd_flag), Integer.valueOf(R.mipmap.bd_flag), Integer.valueOf(R.mipmap.bd_flag), Integer.valueOf(R.mipmap.bd_flag), Integer.valueOf(R.mipmap.bd_flag), Integer.valueOf(R.mipmap.bd_flag), Integer.valueOf(R.mipmap.bd_flag), Integer.valueOf(R.mipmap.bd_flag), Integer.valueOf(R.mipmap.bd_flag)};
+        // Second text of each row, in the same order as t1.
+        this.t2 = new String[]{"\u09e7\u09ae \u099f\u09c7\u09b8\u09cd\u099f\n\u09b8\u0995\u09be\u09b2 \u09e7\u09e7\u099f\u09be\n\u09e8\u09e7 \u0986\u0997\u09b7\u09cd\u099f",
+                "\u09e8\u09df \u099f\u09c7\u09b8\u09cd\u099f\n\u09b8\u0995\u09be\u09b2 \u09e7\u09e7\u099f\u09be\n\u09e9\u09e6 \u0986\u0997\u09b7\u09cd\u099f",
+                "\u09e7\u09ae \u099f\u09c7\u09b8\u09cd\u099f\n\u09b8\u0995\u09be\u09b2 \u09e7\u09e6\u099f\u09be\n\u09e7\u09ef \u09b8\u09c7\u09aa\u09cd\u099f\u09c7\u09ae\u09cd\u09ac\u09b0",
+                "\u09e8\u09df \u099f\u09c7\u09b8\u09cd\u099f\n\u09b8\u0995\u09be\u09b2 \u09e7\u09e6\u099f\u09be\n\u09e8\u09ed \u09b8\u09c7\u09aa\u09cd\u099f\u09c7\u09ae\u09cd\u09ac\u09b0",
+                "\u09e7\u09ae \u099f\u09bf\u09e8\u09e6\n\u09b8\u09a8\u09cd\u09a7\u09cd\u09af\u09be \u09ed:\u09e9\u09e6\n\u09ec \u0985\u0995\u09cd\u099f\u09cb\u09ac\u09b0",
+                "\u09e8\u09df \u099f\u09bf\u09e8\u09e6\n\u09b8\u09a8\u09cd\u09a7\u09cd\u09af\u09be \u09ed:\u09e9\u09e6\n\u09ef \u0985\u0995\u09cd\u099f\u09cb\u09ac\u09b0",
+                "\u09e9\u09df \u099f\u09bf\u09e8\u09e6\n\u09b8\u09a8\u09cd\u09a7\u09cd\u09af\u09be \u09ed:\u09e9\u09e6\n\u09e7\u09e8 \u0985\u0995\u09cd\u099f\u09cb\u09ac\u09b0",
+                "\u09e7\u09ae \u099f\u09c7\u09b8\u09cd\u099f\n\u09b0\u09be\u09a4 \u09ee\u099f\u09be\n\u09e8\u09e8 \u09a8\u09ad\u09c7\u09ae\u09cd\u09ac\u09b0",
+                "\u09e8\u09df \u099f\u09c7\u09b8\u09cd\u099f\n\u09b0\u09be\u09a4 \u09ee\u099f\u09be\n\u09e9\u09e6 \u09a8\u09ad\u09c7\u09ae\u09cd\u09ac\u09b0",
+                "\u09e7\u09ae \u0993\u09df\u09be\u09a8\u09a1\u09c7\n\u09b8\u09a8\u09cd\u09a7\u09cd\u09af\u09be \u09ed:\u09e9\u09e6\n\u09ee \u09a1\u09bf\u09b8\u09c7\u09ae\u09cd\u09ac\u09b0",
+                "\u09e8\u09df \u0993\u09df\u09be\u09a8\u09a1\u09c7\n\u09b8\u09a8\u09cd\u09a7\u09cd\u09af\u09be \u09ed:\u09e9\u09e6\n\u09e7\u09e6 \u09a1\u09bf\u09b8\u09c7\u09ae\u09cd\u09ac\u09b0",
+                "\u09e9\u09df \u0993\u09df\u09be\u09a8\u09a1\u09c7\n\u09b8\u09a8\u09cd\u09a7\u09cd\u09af\u09be \u09ed:\u09e9\u09e6\n\u09e7\u09e8 \u09a1\u09bf\u09b8\u09c7\u09ae\u09cd\u09ac\u09b0",
+                "\u09e7\u09ae \u099f\u09bf\u09e8\u09e6\n\u09b8\u0995\u09be\u09b2 \u09ec\u099f\u09be\n\u09e7\u09ec \u09a1\u09bf\u09b8\u09c7\u09ae\u09cd\u09ac\u09b0",
+                "\u09e8\u09df \u099f\u09bf\u09e8\u09e6\n\u09b8\u0995\u09be\u09b2 \u09ec\u099f\u09be\n\u09e7\u09ee \u09a1\u09bf\u09b8\u09c7\u09ae\u09cd\u09ac\u09b0",
+                "\u09e9\u09df \u099f\u09bf\u09e8\u09e6\n\u09b8\u0995\u09be\u09b2 \u09ec\u099f\u09be\n\u09e8\u09e6 \u09a1\u09bf\u09b8\u09c7\u09ae\u09cd\u09ac\u09b0"};
+        // Second image of each row. Its order must follow the rows of t1 and t2, or rows get the
+        // wrong image.
+        this.i2 = new Integer[]{Integer.valueOf(R.mipmap.pak_flag), Integer.valueOf(R.mipmap.pak_flag), Integer.valueOf(R.mipmap.ind_flag), Integer.valueOf(R.mipmap.ind_flag), Integer.valueOf(R.mipmap.ind_flag), Integer.valueOf(R.mipmap.ind_flag), Integer.valueOf(R.mipmap.ind_flag), Integer.valueOf(R.mipmap.west_indies), Integer.valueOf(R.mipmap.west_indies), Integer.valueOf(R.mipmap.west_indies), Integer.valueOf(R.mipmap.west_indies), Integer.valueOf(R.mipmap.west_indies), Integer.valueOf(R.mipmap.west_indies), Integer.valueOf(R.mipmap.west_indies), Integer.valueOf(R.mipmap.west_indies)};
+        // Third text of each row, in the same order as the other arrays.
+        this.t3 = new String[]{"\u09b0\u09be\u0993\u09af\u09bc\u09be\u09b2\u09aa\u09bf\u09a8\u09cd\u09a1\u09bf \u0995\u09cd\u09b0\u09bf\u0995\u09c7\u099f \u09b8\u09cd\u099f\u09c7\u09a1\u09bf\u09af\u09bc\u09be\u09ae",
+                "\u099c\u09be\u09a4\u09c0\u09af\u09bc \u09b8\u09cd\u099f\u09c7\u09a1\u09bf\u09af\u09bc\u09be\u09ae, \u0995\u09b0\u09be\u099a\u09bf",
+                "\u098f\u09ae \u098f \u099a\u09bf\u09a6\u09ae\u09cd\u09ac\u09b0\u09ae \u09b8\u09cd\u099f\u09c7\u09a1\u09bf\u09df\u09be\u09ae",
+                "\u0997\u09cd\u09b0\u09bf\u09a8\u09aa\u09be\u09b0\u09cd\u0995 \u09b8\u09cd\u099f\u09c7\u09a1\u09bf\u09df\u09be\u09ae, \u0995\u09be\u09a8\u09aa\u09c1\u09b0",
+                "\u09b9\u09bf\u09ae\u09be\u099a\u09b2 \u09aa\u09cd\u09b0\u09a6\u09c7\u09b6 \u09b8\u09cd\u099f\u09c7\u09a1\u09bf\u09df\u09be\u09ae",
+                "\u0985\u09b0\u09c1\u09a3 \u099c\u09c7\u099f\u09b2\u09bf \u09b8\u09cd\u099f\u09c7\u09a1\u09bf\u09df\u09be\u09ae",
+                "\u09b0\u09be\u099c\u09c0\u09ac \u0997\u09be\u09a8\u09cd\u09a7\u09c0 \u09b8\u09cd\u099f\u09c7\u09a1\u09bf\u09df\u09be\u09ae",
+                "\u09b8\u09cd\u09af\u09be\u09b0 \u09ad\u09bf\u09ad\u09bf\u09af\u09bc\u09be\u09a8 \u09b0\u09bf\u099a\u09be\u09b0\u09cd\u09a1\u09b8 \u09b8\u09cd\u099f\u09c7\u09a1\u09bf\u09af\u09bc\u09be\u09ae",
+                "\u09b8\u09be\u09ac\u09bf\u09a8\u09be \u09aa\u09be\u09b0\u09cd\u0995, \u0995\u09bf\u0982\u09b8\u09cd\u099f\u09cb\u09a8",
+                "\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a8\u09be\u09b0 \u09aa\u09be\u09b0\u09cd\u0995 \u0995\u09cd\u09b0\u09bf\u0995\u09c7\u099f \u09b8\u09cd\u099f\u09c7\u09a1\u09bf\u09af\u09bc\u09be\u09ae",
+                "\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a8\u09be\u09b0 \u09aa\u09be\u09b0\u09cd\u0995 \u0995\u09cd\u09b0\u09bf\u0995\u09c7\u099f \u09b8\u09cd\u099f\u09c7\u09a1\u09bf\u09af\u09bc\u09be\u09ae",
+                "\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a8\u09be\u09b0 \u09aa\u09be\u09b0\u09cd\u0995 \u0995\u09cd\u09b0\u09bf\u0995\u09c7\u099f \u09b8\u09cd\u099f\u09c7\u09a1\u09bf\u09af\u09bc\u09be\u09ae",
+                "\u0986\u09b0\u09cd\u09a8\u09cb\u09b8 \u09ad\u09cd\u09af\u09be\u09b2 \u09b8\u09cd\u099f\u09c7\u09a1\u09bf\u09af\u09bc\u09be\u09ae",
+                "\u0986\u09b0\u09cd\u09a8\u09cb\u09b8 \u09ad\u09cd\u09af\u09be\u09b2 \u09b8\u09cd\u099f\u09c7\u09a1\u09bf\u09af\u09bc\u09be\u09ae",
+                "\u0986\u09b0\u09cd\u09a8\u09cb\u09b8 \u09ad\u09cd\u09af\u09be\u09b2 \u09b8\u09cd\u099f\u09c7\u09a1\u09bf\u09af\u09bc\u09be\u09ae"};
+        // The layout must contain a view with id bdt that is a RecyclerView. If it is absent, the
+        // null check fails; if it is another type, the cast fails. Either way this happens before
+        // any list is built.
+        View findViewById = findViewById(R.id.bdt);
+        NullChecks.checkExpressionNotNull(findViewById, "findViewById(R.id.bdt)");
+        RecyclerView recyclerView = (RecyclerView) findViewById;
+        this.recyclerView = recyclerView;
+        // A default LinearLayoutManager stacks the rows vertically.
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        RecyclerView recyclerView2 = this.recyclerView;
+        // The field was assigned just above, so this branch is reached only if it is cleared in
+        // between. The throw null ends the branch for the compiler, whatever throwUninitialized
+        // does.
+        if (recyclerView2 == null) {
+            NullChecks.throwUninitialized("oldRecyclerView");
+            throw null;
+        }
+        // The list is filled once below and is not resized afterwards, which is what a fixed size
+        // requires.
+        recyclerView2.setHasFixedSize(true);
+        // A fresh list on each onCreate means a recreated activity shows 15 rows, not 30.
+        this.itemList = new ArrayList();
+        String[] strArr = this.t1;
+        if (strArr == null) {
+            NullChecks.throwUninitialized("t1");
+            throw null;
+        }
+        // Only t1 sets the bound. A shorter array among the others throws
+        // ArrayIndexOutOfBoundsException at its first missing index, and a longer one has its
+        // extra entries ignored.
+        int length = strArr.length;
+        int i = 0;
+        while (i < length) {
+            String[] strArr2 = this.t1;
+            if (strArr2 == null) {
+                NullChecks.throwUninitialized("t1");
+                throw null;
+            }
+            String n1 = strArr2[i];
+            Integer[] numArr = this.flagIds;
+            if (numArr == null) {
+                NullChecks.throwUninitialized("i1");
+                throw null;
+            }
+            // A null entry in flagIds would throw a NullPointerException here on unboxing.
+            int imageRes = numArr[i].intValue();
+            String[] strArr3 = this.t2;
+            if (strArr3 == null) {
+                NullChecks.throwUninitialized("t2");
+                throw null;
+            }
+            String n2 = strArr3[i];
+            Integer[] numArr2 = this.i2;
+            if (numArr2 == null) {
+                NullChecks.throwUninitialized("i2");
+                throw null;
+            }
+            // The same unboxing applies to i2, so its entries must not be null either.
+            int imageResSec = numArr2[i].intValue();
+            String[] strArr4 = this.t3;
+            if (strArr4 == null) {
+                NullChecks.throwUninitialized("t3");
+                throw null;
+            }
+            String n3 = strArr4[i];
+            // Argument order is: first text, first image, second text, second image, third text.
+            FixtureItem item = new FixtureItem(n1, imageRes, n2, imageResSec, n3);
+            ArrayList arrayList = this.itemList;
+            if (arrayList == null) {
+                NullChecks.throwUninitialized("oldArrayList");
+                throw null;
+            }
+            arrayList.add(item);
+            i++;
+        }
+        RecyclerView recyclerView3 = this.recyclerView;
+        if (recyclerView3 == null) {
+            NullChecks.throwUninitialized("oldRecyclerView");
+            throw null;
+        }
+        ArrayList arrayList2 = this.itemList;
+        if (arrayList2 != null) {
+            // The list holds only FixtureItem entries. The adapter is set after the list is
+            // complete, so the first layout sees all rows.
+            recyclerView3.setAdapter(new MultiTypeAdapter(arrayList2, 3));
+        } else {
+            NullChecks.throwUninitialized("oldArrayList");
+            throw null;
+        }
+    }
+}

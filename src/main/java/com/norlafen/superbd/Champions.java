@@ -1,0 +1,109 @@
+package com.norlafen.superbd;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.screen.ChampionItem;
+import app.ui.screen.MultiTypeAdapter;
+
+import base.ActivityHolder;
+
+import util.NullChecks;
+
+import java.util.ArrayList;
+
+/**
+ * Screen listing eight rows, each pairing the text in t1 with the image at the same index in
+ * flagIds.
+ */
+public final class Champions extends ActivityHolder {
+    public ArrayList itemList;
+    public RecyclerView recyclerView;
+    public String[] t1;
+    public Integer[] flagIds;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_champions);
+        // Both arrays are read pairwise by index, and t1.length bounds the loop. flagIds therefore
+        // needs at least as many entries; both hold 8.
+        this.t1 = new String[]{"\u09e8\u09e6\u09e6\u09ed: \u09ad\u09be\u09b0\u09a4",
+                "\u09e8\u09e6\u09e6\u09ef: \u09aa\u09be\u0995\u09bf\u09b8\u09cd\u09a4\u09be\u09a8",
+                "\u09e8\u09e6\u09e7\u09e6: \u0987\u0982\u09b2\u09cd\u09af\u09be\u09a8\u09cd\u09a1",
+                "\u09e8\u09e6\u09e7\u09e8: \u0993\u09af\u09bc\u09c7\u09b8\u09cd\u099f \u0987\u09a8\u09cd\u09a1\u09bf\u099c",
+                "\u09e8\u09e6\u09e7\u09ea: \u09b6\u09cd\u09b0\u09c0\u09b2\u0999\u09cd\u0995\u09be",
+                "\u09e8\u09e6\u09e7\u09ec: \u0993\u09af\u09bc\u09c7\u09b8\u09cd\u099f \u0987\u09a8\u09cd\u09a1\u09bf\u099c",
+                "\u09e8\u09e6\u09e8\u09e7: \u0985\u09b8\u09cd\u099f\u09cd\u09b0\u09c7\u09b2\u09bf\u09af\u09bc\u09be",
+                "\u09e8\u09e6\u09e8\u09e8: \u0987\u0982\u09b2\u09cd\u09af\u09be\u09a8\u09cd\u09a1"};
+        // Images are ordered to match t1. Reordering one array without the other puts the wrong
+        // image on each row.
+        this.flagIds = new Integer[]{Integer.valueOf(R.mipmap.ind_flag), Integer.valueOf(R.mipmap.pak_flag), Integer.valueOf(R.mipmap.eng_flag), Integer.valueOf(R.mipmap.west_indies), Integer.valueOf(R.mipmap.sri_flag), Integer.valueOf(R.mipmap.west_indies), Integer.valueOf(R.mipmap.aus_flag), Integer.valueOf(R.mipmap.eng_flag)};
+        // The layout must contain a RecyclerView with id Champview, or the null check or the cast
+        // fails.
+        View findViewById = findViewById(R.id.Champview);
+        NullChecks.checkExpressionNotNull(findViewById, "findViewById(R.id.Champview)");
+        RecyclerView recyclerView = (RecyclerView) findViewById;
+        this.recyclerView = recyclerView;
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        RecyclerView recyclerView2 = this.recyclerView;
+        if (recyclerView2 == null) {
+            NullChecks.throwUninitialized("cRecyclerView");
+            throw null;
+        }
+        // The list is built once below and is not resized afterwards.
+        recyclerView2.setHasFixedSize(true);
+        // A fresh list on each onCreate keeps a recreated activity at eight rows instead of
+        // appending another eight.
+        this.itemList = new ArrayList();
+        String[] strArr2 = this.t1;
+        if (strArr2 == null) {
+            NullChecks.throwUninitialized("t1");
+            throw null;
+        }
+        int length = strArr2.length;
+        int i = 0;
+        while (i < length) {
+            String[] strArr3 = this.t1;
+            if (strArr3 == null) {
+                NullChecks.throwUninitialized("t1");
+                throw null;
+            }
+            String n1 = strArr3[i];
+            Integer[] numArr = this.flagIds;
+            if (numArr == null) {
+                NullChecks.throwUninitialized("i1");
+                throw null;
+            }
+            int imageRes = numArr[i].intValue();
+            // This rejects a null entry in t1 before it becomes an item name.
+            NullChecks.checkParameterNotNull(n1, "n1");
+            ChampionItem item = new ChampionItem();
+            item.name = n1;
+            item.imageRes = imageRes;
+            ArrayList arrayList = this.itemList;
+            if (arrayList == null) {
+                NullChecks.throwUninitialized("cArrayList");
+                throw null;
+            }
+            arrayList.add(item);
+            i++;
+        }
+        RecyclerView recyclerView3 = this.recyclerView;
+        if (recyclerView3 == null) {
+            NullChecks.throwUninitialized("cRecyclerView");
+            throw null;
+        }
+        ArrayList arrayList2 = this.itemList;
+        if (arrayList2 != null) {
+            // The list holds only ChampionItem entries.
+            recyclerView3.setAdapter(new MultiTypeAdapter(arrayList2, 1));
+        } else {
+            NullChecks.throwUninitialized("cArrayList");
+            throw null;
+        }
+    }
+}
