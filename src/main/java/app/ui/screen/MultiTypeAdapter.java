@@ -10,6 +10,8 @@ import com.norlafen.superbd.R;
 import checks.NullChecks;
 import lists.BaseAdapter;
 import lists.BaseViewHolder;
+import screen.ShareItem;
+import screen.WorldCupItem;
 
 import java.util.ArrayList;
 
@@ -80,10 +82,10 @@ public final class MultiTypeAdapter extends BaseAdapter {
                 NStadiumViewHolder nStadiumViewHolder = (NStadiumViewHolder) baseViewHolder;
                 Object obj = this.items.get(position);
                 NullChecks.checkValue(obj, "asialist[position]");
-                NStadiumItem nStadiumItem = (NStadiumItem) obj;
-                nStadiumViewHolder.firstText.setText(nStadiumItem.firstText);
-                nStadiumViewHolder.image.setImageResource(nStadiumItem.image);
-                nStadiumViewHolder.secondText.setText(nStadiumItem.secondText);
+                WorldCupItem nStadiumItem = (WorldCupItem) obj;
+                nStadiumViewHolder.firstText.setText(nStadiumItem.title);
+                nStadiumViewHolder.image.setImageResource(nStadiumItem.imageId);
+                nStadiumViewHolder.secondText.setText(nStadiumItem.description);
                 return;
             }
             case 3: {
@@ -103,11 +105,11 @@ public final class MultiTypeAdapter extends BaseAdapter {
                 PlayersViewHolder playersViewHolder = (PlayersViewHolder) baseViewHolder;
                 Object obj = this.items.get(position);
                 NullChecks.checkValue(obj, "playlist[position]");
-                PlayerItem playerItem = (PlayerItem) obj;
-                playersViewHolder.firstText.setText(playerItem.firstText);
-                playersViewHolder.firstImage.setImageResource(playerItem.firstImage);
-                playersViewHolder.secondImage.setImageResource(playerItem.secondImage);
-                playersViewHolder.secondText.setText(playerItem.secondText);
+                ShareItem playerItem = (ShareItem) obj;
+                playersViewHolder.firstText.setText(playerItem.title);
+                playersViewHolder.firstImage.setImageResource(playerItem.imageOneId);
+                playersViewHolder.secondImage.setImageResource(playerItem.imageTwoId);
+                playersViewHolder.secondText.setText(playerItem.description);
                 return;
             }
         }

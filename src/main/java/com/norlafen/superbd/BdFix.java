@@ -12,7 +12,7 @@ import app.ui.screen.ReviewFlowCallback;
 
 import base.ActivityHolder;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 import java.util.ArrayList;
 
@@ -103,7 +103,7 @@ public final class BdFix extends ActivityHolder {
         // null check fails; if it is another type, the cast fails. Either way this happens before
         // any list is built.
         View findViewById = findViewById(R.id.bdt);
-        NullChecks.checkExpressionNotNull(findViewById, "findViewById(R.id.bdt)");
+        NullChecks.checkValue(findViewById, "findViewById(R.id.bdt)");
         RecyclerView recyclerView = (RecyclerView) findViewById;
         this.recyclerView = recyclerView;
         // A default LinearLayoutManager stacks the rows vertically.

@@ -11,7 +11,7 @@ import app.ui.screen.MultiTypeAdapter;
 
 import base.ActivityHolder;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public final class Champions extends ActivityHolder {
         // The layout must contain a RecyclerView with id Champview, or the null check or the cast
         // fails.
         View findViewById = findViewById(R.id.Champview);
-        NullChecks.checkExpressionNotNull(findViewById, "findViewById(R.id.Champview)");
+        NullChecks.checkValue(findViewById, "findViewById(R.id.Champview)");
         RecyclerView recyclerView = (RecyclerView) findViewById;
         this.recyclerView = recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -80,10 +80,10 @@ public final class Champions extends ActivityHolder {
             }
             int imageRes = numArr[i].intValue();
             // This rejects a null entry in t1 before it becomes an item name.
-            NullChecks.checkParameterNotNull(n1, "n1");
+            NullChecks.checkParameter(n1, "n1");
             ChampionItem item = new ChampionItem();
-            item.name = n1;
-            item.imageRes = imageRes;
+            item.n1 = n1;
+            item.m1 = imageRes;
             ArrayList arrayList = this.itemList;
             if (arrayList == null) {
                 NullChecks.throwUninitialized("cArrayList");

@@ -13,7 +13,7 @@ import app.ui.screen.MenuClickListener;
 
 import base.ActivityHolder;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 import provider.ContextProvider;
 
@@ -66,7 +66,7 @@ public final class MainActivity extends ActivityHolder {
             component = AppUpdateFactory.component;
         }
         AppUpdateStarter createdManager = (AppUpdateStarter) ((ComponentProvider) component.managerProvider).get();
-        NullChecks.checkNotNullExpressionValue(createdManager, "create(applicationContext)");
+        NullChecks.checkValue(createdManager, "create(applicationContext)");
         appUpdateManager = createdManager;
         // Registered here and removed in onDestroy; the two calls must stay paired so the manager
         // does not keep a destroyed activity.

@@ -11,7 +11,7 @@ import screen.ShareItem;
 
 import base.ActivityHolder;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class ShareIt extends ActivityHolder {
         imageTwoIds = new Integer[0];
 
         View view = findViewById(R.id.bcc);
-        NullChecks.checkNotNullExpressionValue(view, "findViewById(R.id.bcc)");
+        NullChecks.checkValue(view, "findViewById(R.id.bcc)");
         playRecyclerView = (RecyclerView)view;
         playRecyclerView.setLayoutManager(new LinearLayoutManager(1));
         playRecyclerView.setHasFixedSize(true);
@@ -54,8 +54,8 @@ public final class ShareIt extends ActivityHolder {
             int imageId2 = imageTwoIds[i];
             String description = descriptions[i];
             // Null titles or descriptions fail here, before the item is built.
-            NullChecks.checkNotNullParameter(name, "n");
-            NullChecks.checkNotNullParameter(description, "m");
+            NullChecks.checkParameter(name, "n");
+            NullChecks.checkParameter(description, "m");
             ShareItem item = new ShareItem();
             item.title = name;
             item.imageOneId = imageId;

@@ -1,0 +1,5 @@
+package values;
+
+/** Stand-in for the library interface that ResourceValueHolder implements; it declares no members. */
+public interface ValueHolder {
+}
