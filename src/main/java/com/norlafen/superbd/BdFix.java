@@ -25,7 +25,7 @@ import provider.DataSourceProvider;
  * flagIds, t2, i2 and t3.
  */
 public final class BdFix extends ActivityHolder {
-    public static final int ZERO = 0;
+    public static final int defaultCode = 0;
     public Integer[] flagIds;
     public Integer[] i2;
     public ArrayList itemList;

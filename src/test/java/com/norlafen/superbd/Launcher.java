@@ -16,16 +16,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Starts the app under Robolectric, its host here: builds the activity named by -Dactivity
- * (MainActivity by default), lets its main looper run for 6 s, and prints what the screen shows.
+ * (MainActivity by default), lets its main looper run for 6 s, and prints what the screen shows;
+ * the app's log lines (the stand-ins' among them) print as they come.
  * Run with: mvn -B test -Dtest=Launcher -Dactivity=Champions
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     @Test
     public void launch() throws Exception {
+        ShadowLog.stream = System.out;
         Class<?> type = Class.forName("com.norlafen.superbd." + System.getProperty("activity", "MainActivity"));
         Activity activity = Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));

@@ -1,0 +1,34 @@
+package androidx.activity;
+
+import app.ui.screen.ReviewFlowCallback;
+
+import com.norlafen.superbd.WorldCup;
+
+import provider.DataSourceProvider;
+import review.ReviewManager;
+
+/**
+ * A delayed action on a screen, picked by kind. Kind 8: WorldCup's review request, which hands its
+ * result to ReviewFlowCallback kind 2.
+ */
+public final class d_2 implements Runnable {
+    public final Object target;
+    public final int kind;
+
+    public d_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 8: {
+                WorldCup worldCup = (WorldCup) this.target;
+                ReviewManager m = DataSourceProvider.create(worldCup.getApplicationContext());
+                m.requestFlow().addListener(new ReviewFlowCallback(m, worldCup, 2));
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package review;
+
+import android.app.Activity;
+
+import reviewdata.ReviewData;
+import tasks.UpdateTask;
+
+/** Stand-in for Play's review manager interface, as the review callbacks call it. */
+public interface ReviewClient {
+    UpdateTask launchFlow(Activity activity, ReviewData reviewData);
+}
