@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import ads.client.g0_2;
-import ads.client.x1_2;
+import ads.client.AdRequestOptionsExtra;
+import ads.client.LocationDataParcel;
 
 /**
  * Request sent across the binder; field ids in writeToParcel are the wire contract, and equals and
@@ -54,7 +54,7 @@ public final class AdRequestParcel extends i3.a_2 {
 
     public final Location location;
 
-    public final g0_2 adRequestOptions;
+    public final AdRequestOptionsExtra adRequestOptions;
 
     public final List neighboringContentUrls;
 
@@ -68,9 +68,9 @@ public final class AdRequestParcel extends i3.a_2 {
 
     public final List keywords;
 
-    public final x1_2 locationData;
+    public final LocationDataParcel locationData;
 
-    public AdRequestParcel(int version, long timestamp, Bundle extras, int requestType, List keywords, boolean isTestRequest, int deviceType, boolean isDesignedForFamilies, String contentUrl, x1_2 locationData, Location location, String adUnitId, Bundle mediationExtras, Bundle customTargeting, List neighboringContentUrls, String requestAgent, String mediationTag, boolean isRewardedRequest, g0_2 adRequestOptions, int adSize, String pageUrl, ArrayList testDevices, int maxAdContentRating, String contentMapping, int verificationLevel) {
+    public AdRequestParcel(int version, long timestamp, Bundle extras, int requestType, List keywords, boolean isTestRequest, int deviceType, boolean isDesignedForFamilies, String contentUrl, LocationDataParcel locationData, Location location, String adUnitId, Bundle mediationExtras, Bundle customTargeting, List neighboringContentUrls, String requestAgent, String mediationTag, boolean isRewardedRequest, AdRequestOptionsExtra adRequestOptions, int adSize, String pageUrl, ArrayList testDevices, int maxAdContentRating, String contentMapping, int verificationLevel) {
         this.version = version;
         this.timestamp = timestamp;
         // A null extras, mediationExtras or testDevices is swapped for an empty container, so

@@ -1,0 +1,12 @@
+package androidx.versionedparcelable;
+
+import android.os.Parcel;
+
+/** Stand-in for AndroidX's versioned-parcelable wrapper (a_2 kind 10): the wrapped bytes. */
+public final class ParcelImpl {
+    public final byte[] data;
+
+    public ParcelImpl(Parcel in) {
+        this.data = in.createByteArray();
+    }
+}

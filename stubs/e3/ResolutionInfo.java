@@ -1,0 +1,22 @@
+package e3;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import l6.q_2;
+
+/** Stand-in for a Play services record that a_2 reads nested; no field of it is used, so its creator skips the object. */
+public final class ResolutionInfo {
+    public static final Parcelable.Creator<ResolutionInfo> CREATOR = new Parcelable.Creator<ResolutionInfo>() {
+        @Override
+        public ResolutionInfo createFromParcel(Parcel in) {
+            in.setDataPosition(q_2.P(in));
+            return new ResolutionInfo();
+        }
+
+        @Override
+        public ResolutionInfo[] newArray(int size) {
+            return new ResolutionInfo[size];
+        }
+    };
+}

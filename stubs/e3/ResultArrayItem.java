@@ -1,0 +1,22 @@
+package e3;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import l6.q_2;
+
+/** Stand-in for a Play services record that a_2 reads nested; no field of it is used, so its creator skips the object. */
+public final class ResultArrayItem {
+    public static final Parcelable.Creator<ResultArrayItem> CREATOR = new Parcelable.Creator<ResultArrayItem>() {
+        @Override
+        public ResultArrayItem createFromParcel(Parcel in) {
+            in.setDataPosition(q_2.P(in));
+            return new ResultArrayItem();
+        }
+
+        @Override
+        public ResultArrayItem[] newArray(int size) {
+            return new ResultArrayItem[size];
+        }
+    };
+}

@@ -1,0 +1,146 @@
+package l6;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for the field-tagged parcel reader. A field header int holds the id in its low 16 bits
+ * and the byte size in its high 16 bits, or 0xFFFF there and the size in the next int. An object
+ * is a field with id 20293 whose size covers all its fields.
+ */
+public final class q_2 {
+    /** Thrown when a parcel does not follow the tagged layout. */
+    public static final class ParseError extends RuntimeException {
+        public ParseError(String message, Parcel parcel) {
+            super(message + " (position " + parcel.dataPosition() + " of " + parcel.dataSize() + ")");
+        }
+    }
+
+    private q_2() {
+    }
+
+    public static int K(Parcel in, int header) {
+        return (header & 0xFFFF0000) != 0xFFFF0000 ? header >>> 16 : in.readInt();
+    }
+
+    public static int P(Parcel in) {
+        int header = in.readInt();
+        int size = K(in, header);
+        int start = in.dataPosition();
+        if ((char) header != 20293) {
+            throw new ParseError("expected object header, got field " + (int) (char) header, in);
+        }
+        int end = start + size;
+        if (end < start || end > in.dataSize()) {
+            throw new ParseError("object size " + size + " is out of range", in);
+        }
+        return end;
+    }
+
+    public static void r(Parcel in, int end) {
+        if (in.dataPosition() != end) {
+            throw new ParseError("object should end at " + end, in);
+        }
+    }
+
+    public static void M(Parcel in, int header) {
+        int size = K(in, header);
+        in.setDataPosition(in.dataPosition() + size);
+    }
+
+    private static void need(Parcel in, int header, int size) {
+        int actual = K(in, header);
+        if (actual != size) {
+            throw new ParseError("field " + (int) (char) header + " has " + actual + " bytes, expected " + size, in);
+        }
+    }
+
+    public static boolean G(Parcel in, int header) {
+        need(in, header, 4);
+        return in.readInt() != 0;
+    }
+
+    public static int I(Parcel in, int header) {
+        need(in, header, 4);
+        return in.readInt();
+    }
+
+    public static long J(Parcel in, int header) {
+        need(in, header, 8);
+        return in.readLong();
+    }
+
+    public static IBinder H(Parcel in, int header) {
+        int size = K(in, header);
+        int start = in.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        IBinder binder = in.readStrongBinder();
+        in.setDataPosition(start + size);
+        return binder;
+    }
+
+    public static String m(Parcel in, int header) {
+        int size = K(in, header);
+        int start = in.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String text = in.readString();
+        in.setDataPosition(start + size);
+        return text;
+    }
+
+    public static Bundle i(Parcel in, int header) {
+        int size = K(in, header);
+        int start = in.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Bundle bundle = in.readBundle(q_2.class.getClassLoader());
+        in.setDataPosition(start + size);
+        return bundle;
+    }
+
+    public static ArrayList n(Parcel in, int header) {
+        int size = K(in, header);
+        int start = in.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        ArrayList list = in.createStringArrayList();
+        in.setDataPosition(start + size);
+        return list;
+    }
+
+    public static Object l(Parcel in, int header, Parcelable.Creator creator) {
+        int size = K(in, header);
+        int start = in.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Object value = creator.createFromParcel(in);
+        in.setDataPosition(start + size);
+        return value;
+    }
+
+    public static Object[] o(Parcel in, int header, Parcelable.Creator creator) {
+        int size = K(in, header);
+        int start = in.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Object[] values = in.createTypedArray(creator);
+        in.setDataPosition(start + size);
+        return values;
+    }
+
+    public static boolean s(Object a, Object b) {
+        return a == b || (a != null && a.equals(b));
+    }
+}
