@@ -1,5 +1,9 @@
 package checks;
 
+import async.SuspendBlock;
+import context.JobContext;
+import dispatch.DispatcherType;
+
 /** Stand-in for the Kotlin runtime's null checks that the compiled code calls. */
 public final class NullChecks {
     private NullChecks() {
@@ -23,5 +27,9 @@ public final class NullChecks {
 
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
+    }
+
+    public static JobContext combine(SuspendBlock job, DispatcherType dispatcher) {
+        return new JobContext(job, dispatcher);
     }
 }

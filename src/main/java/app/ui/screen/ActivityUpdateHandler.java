@@ -7,7 +7,7 @@ import functions.ResultFunction;
 import lambdas.LambdaBase;
 import units.UnitValue;
 import updates.AppUpdateResult;
-import updates.AppUpdateStarter;
+import appupdate.AppUpdateStarter;
 import updates.UpdateOptions;
 
 /**

@@ -1,0 +1,19 @@
+package async;
+
+/** Stand-in for a kotlinx.coroutines Job: active until it or its parent is cancelled. */
+public final class SuspendBlock {
+    public final SuspendBlock parent;
+    private volatile boolean cancelled;
+
+    public SuspendBlock(SuspendBlock parent) {
+        this.parent = parent;
+    }
+
+    public boolean isActive() {
+        return !cancelled && (parent == null || parent.isActive());
+    }
+
+    public void cancel() {
+        cancelled = true;
+    }
+}

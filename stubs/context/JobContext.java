@@ -1,0 +1,24 @@
+package context;
+
+import async.SuspendBlock;
+import dispatch.DispatcherType;
+
+/** Stand-in for a kotlinx.coroutines context: a job and the dispatcher its blocks run on. */
+public final class JobContext {
+    public final SuspendBlock job;
+    public final DispatcherType dispatcher;
+
+    public JobContext(SuspendBlock job, DispatcherType dispatcher) {
+        this.job = job;
+        this.dispatcher = dispatcher;
+    }
+
+    /** A delay: the rest of the block runs after delayMillis, unless the job is cancelled first. */
+    public void delay(long delayMillis, Runnable rest) {
+        dispatcher.dispatchDelayed(() -> {
+            if (job.isActive()) {
+                rest.run();
+            }
+        }, delayMillis);
+    }
+}

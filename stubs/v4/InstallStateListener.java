@@ -1,0 +1,8 @@
+package v4;
+
+import com.google.android.play.core.install.zza;
+
+/** Stand-in for Play Core's install state listener: called with each install state. */
+public interface InstallStateListener {
+    void onDownloaded(zza state);
+}
