@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import errors.ErrorInfo;
+
 /** Stand-in for the ads service's response record (a_2 kind 16): a code, two texts, a nested cause, a binder. */
 public final class AdResponseParcel extends i3.a_2 {
     public static final Parcelable.Creator<AdResponseParcel> CREATOR = new androidx.activity.result.a_2(16);
@@ -20,6 +22,11 @@ public final class AdResponseParcel extends i3.a_2 {
         this.domain = domain;
         this.cause = cause;
         this.binder = binder;
+    }
+
+    /** The error this response reports, as the load callback's onFailure gets it. */
+    public final ErrorInfo e() {
+        return new ErrorInfo(this.code, this.message, this.domain);
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {

@@ -2,7 +2,7 @@ package ads.client;
 
 import android.os.Parcel;
 
-import ads.client.j1_2;
+import ads.client.AdResponseParcel;
 import ads.client.v_2;
 
 /**
@@ -10,10 +10,10 @@ import ads.client.v_2;
  * reports failure.
  */
 public final class AdLoadCallbackStub extends o3.b_2 implements v_2 {
-    public final b5.b_2 listener;
+    public final callbacks.ResultCallback listener;
     public final Object result;
 
-    public AdLoadCallbackStub(com.google.ads.mediation.c_2 callback, Object obj) {
+    public AdLoadCallbackStub(callbacks.ResultCallback callback, Object obj) {
         super("com.google.android.gms.ads.internal.client.IAdLoadCallback");
         this.listener = callback;
         this.result = obj;
@@ -21,7 +21,7 @@ public final class AdLoadCallbackStub extends o3.b_2 implements v_2 {
 
     @Override // o3.b_2
     public final boolean r0(int code, Parcel parcel, Parcel reply) {
-        b5.b_2 listener = this.listener;
+        callbacks.ResultCallback listener = this.listener;
         // Unknown codes return false so the base binder can handle them; only codes 1 and 2 write
         // a reply.
         if (code != 1) {
@@ -30,17 +30,17 @@ public final class AdLoadCallbackStub extends o3.b_2 implements v_2 {
             }
             // The failure parcel must be read before the listener check, so the stream is consumed
             // even when no one listens.
-            j1_2 adResponseParcel = (j1_2) o3.c_2.a(parcel, j1_2.CREATOR);
+            AdResponseParcel adResponseParcel = (AdResponseParcel) o3.c_2.a(parcel, AdResponseParcel.CREATOR);
             o3.c_2.b(parcel);
             if (listener != null) {
-                listener.g(adResponseParcel.e());
+                listener.onFailure(adResponseParcel.e());
             }
         } else if (listener != null) {
             Object obj = this.result;
             // Success is reported only when both a listener and a result exist; otherwise the call
             // is acknowledged silently.
             if (obj != null) {
-                listener.h(obj);
+                listener.onSuccess(obj);
             }
         }
         reply.writeNoException();

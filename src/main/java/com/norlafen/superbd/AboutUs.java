@@ -2,18 +2,22 @@ package com.norlafen.superbd;
 
 import android.os.Bundle;
 
+import app.ui.screen.AboutUsResultCallback;
 import app.ui.screen.ReviewFlowCallback;
 
 import base.ActivityHolder;
+
+import display.Presentable;
 
 import provider.DataSourceProvider;
 import review.ReviewManager;
 
 /**
- * About screen: one text, and the review flow requested when it opens.
+ * About screen: one text, and the review flow requested and an interstitial loaded when it opens.
  */
 public final class AboutUs extends ActivityHolder {
     public static final int defaultCode = 0;
+    public Presentable presentable;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -21,5 +25,8 @@ public final class AboutUs extends ActivityHolder {
         setContentView(R.layout.activity_about_us);
         ReviewManager m = DataSourceProvider.create(getApplicationContext());
         m.requestFlow().addListener(new ReviewFlowCallback(m, this, 0));
+        // The callback stores a served interstitial in presentable and shows it; a failure
+        // leaves the screen as it is.
+        Presentable.load(this, "about-us-interstitial", new AboutUsResultCallback(this));
     }
 }

@@ -1,0 +1,7 @@
+package ads.client;
+
+import android.os.IInterface;
+
+/** Stand-in for the ads SDK's binder interface of the video lifecycle callbacks. */
+public interface e1_2 extends IInterface {
+}

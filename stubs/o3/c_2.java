@@ -1,0 +1,31 @@
+package o3;
+
+import android.os.BadParcelableException;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Stand-in for the ads SDK's parcel helpers used by the binder stubs. */
+public final class c_2 {
+    public static final ClassLoader a = c_2.class.getClassLoader();
+
+    private c_2() {
+    }
+
+    /** Reads a typed parcelable written after a presence flag (0: null). */
+    public static Object a(Parcel parcel, Parcelable.Creator creator) {
+        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+    }
+
+    /** Ends reading the call's arguments: none may be left over. */
+    public static void b(Parcel parcel) {
+        int left = parcel.dataAvail();
+        if (left > 0) {
+            throw new BadParcelableException("Parcel data not fully consumed, unread size: " + left);
+        }
+    }
+
+    public static void e(Parcel parcel, IInterface iInterface) {
+        parcel.writeStrongBinder(iInterface == null ? null : iInterface.asBinder());
+    }
+}

@@ -1,0 +1,5 @@
+package o3;
+
+/** Stand-in for an ads SDK type that only AdLoaderBuilderService's signatures name; bare. */
+public interface e_2 {
+}
