@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.function.Function;
 
 /**
  * Stand-in for the field-tagged parcel reader. A field header int holds the id in its low 16 bits
@@ -74,70 +75,40 @@ public final class q_2 {
         return in.readLong();
     }
 
-    public static IBinder H(Parcel in, int header) {
+    /** Reads a variable-sized field with read, then goes to the field's end; an empty field is null. */
+    private static <T> T field(Parcel in, int header, Function<Parcel, T> read) {
         int size = K(in, header);
         int start = in.dataPosition();
         if (size == 0) {
             return null;
         }
-        IBinder binder = in.readStrongBinder();
-        in.setDataPosition(start + size);
-        return binder;
-    }
-
-    public static String m(Parcel in, int header) {
-        int size = K(in, header);
-        int start = in.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        String text = in.readString();
-        in.setDataPosition(start + size);
-        return text;
-    }
-
-    public static Bundle i(Parcel in, int header) {
-        int size = K(in, header);
-        int start = in.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        Bundle bundle = in.readBundle(q_2.class.getClassLoader());
-        in.setDataPosition(start + size);
-        return bundle;
-    }
-
-    public static ArrayList n(Parcel in, int header) {
-        int size = K(in, header);
-        int start = in.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        ArrayList list = in.createStringArrayList();
-        in.setDataPosition(start + size);
-        return list;
-    }
-
-    public static Object l(Parcel in, int header, Parcelable.Creator creator) {
-        int size = K(in, header);
-        int start = in.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        Object value = creator.createFromParcel(in);
+        T value = read.apply(in);
         in.setDataPosition(start + size);
         return value;
     }
 
+    public static IBinder H(Parcel in, int header) {
+        return field(in, header, Parcel::readStrongBinder);
+    }
+
+    public static String m(Parcel in, int header) {
+        return field(in, header, Parcel::readString);
+    }
+
+    public static Bundle i(Parcel in, int header) {
+        return field(in, header, parcel -> parcel.readBundle(q_2.class.getClassLoader()));
+    }
+
+    public static ArrayList n(Parcel in, int header) {
+        return field(in, header, Parcel::createStringArrayList);
+    }
+
+    public static Object l(Parcel in, int header, Parcelable.Creator creator) {
+        return field(in, header, creator::createFromParcel);
+    }
+
     public static Object[] o(Parcel in, int header, Parcelable.Creator creator) {
-        int size = K(in, header);
-        int start = in.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        Object[] values = in.createTypedArray(creator);
-        in.setDataPosition(start + size);
-        return values;
+        return field(in, header, parcel -> parcel.createTypedArray(creator));
     }
 
     public static boolean s(Object a, Object b) {

@@ -1,5 +1,6 @@
 package ads.client;
 
+import static com.norlafen.superbd.ListScreensTest.logs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -32,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -69,14 +69,6 @@ public class AdsTest {
         Presentable.served = null;
     }
 
-    static List<String> shows() {
-        List<String> messages = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Presentable")) {
-            messages.add(item.msg);
-        }
-        return messages;
-    }
-
     static Parcel noFill(String message) {
         Parcel data = Parcel.obtain();
         data.writeInt(1);
@@ -91,7 +83,7 @@ public class AdsTest {
         assertEquals(1, content.getChildCount());
         assertEquals(R.id.about_text, content.getChildAt(0).getId());
         assertNull(plain.presentable);
-        assertEquals(List.of(), shows());
+        assertEquals(List.of(), logs("Presentable"));
 
         Recorder recorder = new Recorder();
         Presentable.load(plain, "unit", recorder);
@@ -104,7 +96,7 @@ public class AdsTest {
         Presentable.served = ad;
         AboutUs served = Robolectric.buildActivity(AboutUs.class).setup().get();
         assertSame(ad, served.presentable);
-        assertEquals(List.of("show(AboutUs)"), shows());
+        assertEquals(List.of("show(AboutUs)"), logs("Presentable"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.norlafen.superbd;
 
+import static com.norlafen.superbd.ListScreensTest.logs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -21,7 +22,6 @@ import provider.ContextProvider;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -32,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,14 +54,6 @@ public class MainActivityTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
-    }
-
-    private static List<String> playCoreLog() {
-        List<String> messages = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("PlayCore")) {
-            messages.add(item.msg);
-        }
-        return messages;
     }
 
     @Test
@@ -91,7 +82,7 @@ public class MainActivityTest {
     @Test
     public void noUpdateStartsNothing() {
         MainActivity activity = start();
-        assertTrue(playCoreLog().contains("AppUpdateService : onRequestUpdateInfo(com.norlafen.superbd)"));
+        assertTrue(logs("PlayCore").contains("AppUpdateService : onRequestUpdateInfo(com.norlafen.superbd)"));
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
     }
 
@@ -111,7 +102,7 @@ public class MainActivityTest {
         manager.service.updateIntent = new Intent("store.UPDATE");
         manager.service.availability = 2;
         MainActivity activity = start();
-        assertEquals(List.of("AppUpdateService : onError(-9)"), playCoreLog());
+        assertEquals(List.of("AppUpdateService : onError(-9)"), logs("PlayCore"));
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
     }
 
@@ -139,9 +130,9 @@ public class MainActivityTest {
         manager.listenerRegistry.deliver(new zza(11));
         assertEquals("Download successful, restarting app in 5 seconds.", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
-        assertTrue(playCoreLog().stream().noneMatch(m -> m.contains("completeUpdate")));
+        assertTrue(logs("PlayCore").stream().noneMatch(m -> m.contains("completeUpdate")));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        assertEquals(1, playCoreLog().stream().filter(m -> m.equals("AppUpdateService : completeUpdate(com.norlafen.superbd)")).count());
+        assertEquals(1, logs("PlayCore").stream().filter(m -> m.equals("AppUpdateService : completeUpdate(com.norlafen.superbd)")).count());
     }
 
     @Test
@@ -150,7 +141,7 @@ public class MainActivityTest {
         manager.listenerRegistry.deliver(new zza(11));
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        assertTrue(playCoreLog().stream().noneMatch(m -> m.contains("completeUpdate")));
+        assertTrue(logs("PlayCore").stream().noneMatch(m -> m.contains("completeUpdate")));
         ShadowToast.reset();
         manager.listenerRegistry.deliver(new zza(11));
         assertNull(ShadowToast.getLatestToast());

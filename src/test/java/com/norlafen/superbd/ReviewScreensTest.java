@@ -2,6 +2,7 @@ package com.norlafen.superbd;
 
 import static com.norlafen.superbd.ListScreensTest.image;
 import static com.norlafen.superbd.ListScreensTest.list;
+import static com.norlafen.superbd.ListScreensTest.logs;
 import static com.norlafen.superbd.ListScreensTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +15,6 @@ import android.widget.TextView;
 import app.ui.screen.ReviewFlowCallback;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -29,14 +29,6 @@ import tasks.UpdateTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewScreensTest {
-    static List<String> launches() {
-        List<String> messages = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("ReviewManager")) {
-            messages.add(item.msg);
-        }
-        return messages;
-    }
-
     @Test
     public void bdFixShowsFifteenFixturesAndLaunchesTheReview() {
         ViewGroup list = list(BdFix.class, R.id.bdt);
@@ -49,7 +41,7 @@ public class ReviewScreensTest {
         assertEquals(R.mipmap.pak_flag, image(first, R.id.image20));
         assertEquals(R.mipmap.ind_flag, image((ViewGroup) list.getChildAt(2), R.id.image20));
         assertEquals(R.mipmap.west_indies, image((ViewGroup) list.getChildAt(14), R.id.image20));
-        assertEquals(List.of("launchFlow(BdFix)"), launches());
+        assertEquals(List.of("launchFlow(BdFix)"), logs("ReviewManager"));
     }
 
     @Test
@@ -61,9 +53,9 @@ public class ReviewScreensTest {
         assertEquals(R.mipmap.nassau, image(last, R.id.i1));
         assertTrue(text(last, R.id.t2).contains("\u09e9\u09ea,\u09e6\u09e6\u09e6\n"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
-        assertEquals(List.of(), launches());
+        assertEquals(List.of(), logs("ReviewManager"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        assertEquals(List.of("launchFlow(WorldCup)"), launches());
+        assertEquals(List.of("launchFlow(WorldCup)"), logs("ReviewManager"));
     }
 
     @Test
@@ -72,7 +64,7 @@ public class ReviewScreensTest {
         TextView about = aboutUs.findViewById(R.id.about_text);
         assertEquals(aboutUs.getString(R.string.about), about.getText().toString());
         assertTrue(about.getText().toString().startsWith("\u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6"));
-        assertEquals(List.of("launchFlow(AboutUs)"), launches());
+        assertEquals(List.of("launchFlow(AboutUs)"), logs("ReviewManager"));
     }
 
     @Test
@@ -83,6 +75,6 @@ public class ReviewScreensTest {
         UpdateTask failed = new UpdateTask();
         failed.setException(new IllegalStateException("no review"));
         new ReviewFlowCallback(manager, bdFix, 1).onComplete(failed);
-        assertEquals(List.of(), launches());
+        assertEquals(List.of(), logs("ReviewManager"));
     }
 }
