@@ -136,8 +136,9 @@ public final class AdRequestParcel extends i3.a_2 {
 
     public final int hashCode() {
         // The hash uses the same fields as equals, keeping the two consistent; adding a field to
-        // one needs the same change in the other.
-        return Arrays.hashCode(new Object[]{Integer.valueOf(this.version), Long.valueOf(this.timestamp), this.extras, Integer.valueOf(this.requestType), this.keywords, Boolean.valueOf(this.isTestRequest), Integer.valueOf(this.deviceType), Boolean.valueOf(this.isDesignedForFamilies), this.contentUrl, this.locationData, this.location, this.adUnitId, this.mediationExtras, this.customTargeting, this.neighboringContentUrls, this.requestAgent, this.mediationTag, Boolean.valueOf(this.isRewardedRequest), Integer.valueOf(this.adSize), this.pageUrl, this.testDevices, Integer.valueOf(this.maxAdContentRating), this.contentMapping, Integer.valueOf(this.verificationLevel)});
+        // one needs the same change in the other. Bundles hash by identity, so their key sets
+        // stand in for them, as equals compares them by content.
+        return Arrays.hashCode(new Object[]{Integer.valueOf(this.version), Long.valueOf(this.timestamp), this.extras.keySet(), Integer.valueOf(this.requestType), this.keywords, Boolean.valueOf(this.isTestRequest), Integer.valueOf(this.deviceType), Boolean.valueOf(this.isDesignedForFamilies), this.contentUrl, this.locationData, this.location, this.adUnitId, this.mediationExtras.keySet(), this.customTargeting == null ? null : this.customTargeting.keySet(), this.neighboringContentUrls, this.requestAgent, this.mediationTag, Boolean.valueOf(this.isRewardedRequest), Integer.valueOf(this.adSize), this.pageUrl, this.testDevices, Integer.valueOf(this.maxAdContentRating), this.contentMapping, Integer.valueOf(this.verificationLevel)});
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {

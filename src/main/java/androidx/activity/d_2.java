@@ -9,7 +9,7 @@ import review.ReviewManager;
 
 /**
  * A delayed action on a screen, picked by kind. Kind 8: WorldCup's review request, which hands its
- * result to ReviewFlowCallback kind 2.
+ * result to ReviewFlowCallback kind 2, unless that WorldCup is destroyed by then.
  */
 public final class d_2 implements Runnable {
     public final Object target;
@@ -25,6 +25,10 @@ public final class d_2 implements Runnable {
         switch (this.kind) {
             case 8: {
                 WorldCup worldCup = (WorldCup) this.target;
+                // A WorldCup closed within the 3 s asks for no review.
+                if (worldCup.isDestroyed()) {
+                    return;
+                }
                 ReviewManager m = DataSourceProvider.create(worldCup.getApplicationContext());
                 m.requestFlow().addListener(new ReviewFlowCallback(m, worldCup, 2));
                 return;

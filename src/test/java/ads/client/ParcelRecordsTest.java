@@ -38,7 +38,9 @@ public class ParcelRecordsTest {
         AdRequestParcel request = new AdRequestParcel(8, 1234L, extras, 2, new ArrayList<>(Arrays.asList("cricket", "bd")), true, 1, false, "https://c", new LocationDataParcel("dhaka"), null, "unit-1", null, null, null, "agent", null, true, new AdRequestOptionsExtra("a", "b"), 5, "https://p", null, 2, "map", 1);
         Parcel written = Parcel.obtain();
         request.writeToParcel(written, 0);
-        assertEquals(request, AdRequestParcel.CREATOR.createFromParcel(rewound(written)));
+        AdRequestParcel copy = AdRequestParcel.CREATOR.createFromParcel(rewound(written));
+        assertEquals(request, copy);
+        assertEquals(request.hashCode(), copy.hashCode());
 
         // The same fields behind two fields of ids the reader does not know.
         Parcel padded = Parcel.obtain();

@@ -56,6 +56,11 @@ public class ReviewScreensTest {
         assertEquals(List.of(), logs("ReviewManager"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals(List.of("launchFlow(WorldCup)"), logs("ReviewManager"));
+
+        ShadowLog.reset();
+        Robolectric.buildActivity(WorldCup.class).setup().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
+        assertEquals(List.of(), logs("ReviewManager"));
     }
 
     @Test
