@@ -1,14 +1,14 @@
 package androidx.lifecycle;
 
-import functions.ResultFunction;
-import lambdas.LambdaBase;
-import units.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stand-in for AndroidX's scope registration block: observes the lifecycle so that destroying it
  * cancels the scope's job, or cancels the job at once if the lifecycle is already destroyed.
  */
-public final class o_2 extends LambdaBase implements ResultFunction {
+public final class o_2 extends Lambda implements Function1 {
     public final LifecycleCoroutineScopeImpl scope;
 
     public o_2(LifecycleCoroutineScopeImpl scope, Object continuation) {
@@ -24,6 +24,6 @@ public final class o_2 extends LambdaBase implements ResultFunction {
         } else {
             scope.coroutineContext.job.cancel();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.ui.screen;
 
 import com.norlafen.superbd.MainActivity;
 
-import checks.NullChecks;
-import functions.ResultFunction;
-import lambdas.LambdaBase;
-import units.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import updates.AppUpdateResult;
 import appupdate.AppUpdateStarter;
 import updates.UpdateOptions;
@@ -13,7 +13,7 @@ import updates.UpdateOptions;
 /**
  * Callback that starts an update flow when an update check result reports one.
  */
-public final class ActivityUpdateHandler extends LambdaBase implements ResultFunction {
+public final class ActivityUpdateHandler extends Lambda implements Function1 {
 
     public final MainActivity activity;
 
@@ -34,7 +34,7 @@ public final class ActivityUpdateHandler extends LambdaBase implements ResultFun
             // Fails if appUpdateManager was never initialised, even though the start call does not
             // read it.
             if (mainActivity.appUpdateManager == null) {
-                NullChecks.throwUninitialized("appUpdateManager");
+                Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                 throw null;
             }
             AppUpdateStarter.start(appUpdateResult, mainActivity, UpdateOptions.create().build());
@@ -46,7 +46,7 @@ public final class ActivityUpdateHandler extends LambdaBase implements ResultFun
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         checkAndStartUpdate((AppUpdateResult) obj);
         return unitValue;
     }

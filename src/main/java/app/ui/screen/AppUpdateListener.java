@@ -9,7 +9,7 @@ import com.google.android.play.core.install.zza;
 
 import async.DispatcherSet;
 import async.SuspendBlock;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import context.JobContext;
 import dispatch.DispatcherType;
 import launching.CoroutineLauncher;
@@ -31,13 +31,13 @@ public final class AppUpdateListener implements InstallStateListener {
     public final void onDownloaded(zza state) {
         int code = MainActivity.defaultCode;
         MainActivity mainActivity = this.activity;
-        NullChecks.checkParameter(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // Status 11: the update download has finished.
         if (state.a == 11) {
             // The Toast length value 1 is LENGTH_LONG.
             Toast.makeText(mainActivity.getApplicationContext(), "Download successful, restarting app in 5 seconds.", 1).show();
             androidx.lifecycle.n_2 lifecycle = mainActivity.q;
-            NullChecks.checkParameter(lifecycle, "<this>");
+            Intrinsics.checkNotNullParameter(lifecycle, "<this>");
             LifecycleCoroutineScopeImpl scope;
             // Reuses the lifecycle's coroutine scope, creating and publishing it on first use.
             outer:
@@ -52,7 +52,7 @@ public final class AppUpdateListener implements InstallStateListener {
                 }
                 SuspendBlock job = new SuspendBlock(null);
                 kotlinx.coroutines.scheduling.d_2 defaultScheduler = DispatcherSet.defaultScheduler;
-                JobContext jobContext = NullChecks.combine(job, ((DispatcherType) kotlinx.coroutines.internal.o_2.a).immediate);
+                JobContext jobContext = new JobContext(job, ((DispatcherType) kotlinx.coroutines.internal.o_2.a).immediate);
                 scope = new LifecycleCoroutineScopeImpl(lifecycle, jobContext);
                 do {
                     if (scopeRef.compareAndSet(null, scope)) {

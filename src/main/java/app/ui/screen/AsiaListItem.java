@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for stadium rows, compared by both strings.
@@ -19,10 +19,10 @@ public final class AsiaListItem {
             return false;
         }
         AsiaListItem asiaListItem = (AsiaListItem) obj;
-        if (!NullChecks.areEqual(this.s1, asiaListItem.s1)) {
+        if (!Intrinsics.areEqual(this.s1, asiaListItem.s1)) {
             return false;
         }
-        return NullChecks.areEqual(this.s2, asiaListItem.s2);
+        return Intrinsics.areEqual(this.s2, asiaListItem.s2);
     }
 
     /**

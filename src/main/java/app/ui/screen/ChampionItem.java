@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for champion rows; m1 holds the image resource id.
@@ -19,7 +19,7 @@ public final class ChampionItem {
             return false;
         }
         ChampionItem championItem = (ChampionItem) obj;
-        if (!NullChecks.areEqual(this.n1, championItem.n1)) {
+        if (!Intrinsics.areEqual(this.n1, championItem.n1)) {
             return false;
         }
         return this.m1 == championItem.m1;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.norlafen.superbd.R;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lists.BaseViewHolder;
 
 /**
@@ -21,10 +21,10 @@ public final class ChampionViewHolder extends BaseViewHolder {
     public ChampionViewHolder(View view) {
         super(view);
         View findViewById = view.findViewById(R.id.text1);
-        NullChecks.checkValue(findViewById, "itemView.findViewById(R.id.text1)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.text1)");
         this.firstText = (TextView) findViewById;
         View findViewById2 = view.findViewById(R.id.image1);
-        NullChecks.checkValue(findViewById2, "itemview.findViewById(R.id.image1)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "itemview.findViewById(R.id.image1)");
         this.image = (ImageView) findViewById2;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable fixture row. The three strings are checked for null when it is built, so hashCode
@@ -19,9 +19,9 @@ public final class FixtureItem {
      * Null t1, t2 or t3 throws at once, so no fixture ever holds a null text.
      */
     public FixtureItem(String t1, int i1, String t2, int i2, String t3) {
-        NullChecks.checkParameter(t1, "t1");
-        NullChecks.checkParameter(t2, "t2");
-        NullChecks.checkParameter(t3, "t3");
+        Intrinsics.checkNotNullParameter(t1, "t1");
+        Intrinsics.checkNotNullParameter(t2, "t2");
+        Intrinsics.checkNotNullParameter(t3, "t3");
         this.t1 = t1;
         this.i1 = i1;
         this.t2 = t2;
@@ -37,19 +37,19 @@ public final class FixtureItem {
             return false;
         }
         FixtureItem fixtureItem = (FixtureItem) obj;
-        if (!NullChecks.areEqual(this.t1, fixtureItem.t1)) {
+        if (!Intrinsics.areEqual(this.t1, fixtureItem.t1)) {
             return false;
         }
         if (this.i1 != fixtureItem.i1) {
             return false;
         }
-        if (!NullChecks.areEqual(this.t2, fixtureItem.t2)) {
+        if (!Intrinsics.areEqual(this.t2, fixtureItem.t2)) {
             return false;
         }
         if (this.i2 != fixtureItem.i2) {
             return false;
         }
-        return NullChecks.areEqual(this.t3, fixtureItem.t3);
+        return Intrinsics.areEqual(this.t3, fixtureItem.t3);
     }
 
     public final int hashCode() {

@@ -2,17 +2,17 @@ package app.ui.screen;
 
 import com.norlafen.superbd.MainActivity;
 
-import checks.NullChecks;
-import functions.ResultFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import tasks.ValueConsumer;
 
 /**
- * Adapts a ResultFunction to ValueConsumer by passing each value straight through. Whatever the
+ * Adapts a Function1 to ValueConsumer by passing each value straight through. Whatever the
  * function returns is thrown away.
  */
 public final class FunctionCallbackAdapter implements ValueConsumer {
 
-    public final ResultFunction function;
+    public final Function1 function;
 
     public FunctionCallbackAdapter(ActivityUpdateHandler activityUpdateHandler) {
         this.function = activityUpdateHandler;
@@ -21,9 +21,9 @@ public final class FunctionCallbackAdapter implements ValueConsumer {
     @Override
     public final void invoke(Object obj) {
         int code = MainActivity.defaultCode;
-        ResultFunction function = this.function;
+        Function1 function = this.function;
         // Fails with a named parameter error if the function is null.
-        NullChecks.checkParameter(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.invoke(obj);
     }
 }

@@ -8,7 +8,7 @@ import com.norlafen.superbd.BdFix;
 import com.norlafen.superbd.LiveUpdate;
 import com.norlafen.superbd.MainActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class for four menu actions, chosen by action. Any value outside 0 to 2 shares the
@@ -36,28 +36,28 @@ public final class MenuClickListener implements View.OnClickListener {
             case 0: {
                 int code = MainActivity.defaultCode;
                 MainActivity mainActivity = this.activity;
-                NullChecks.checkParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity, BdFix.class));
                 return;
             }
             case 1: {
                 int code = MainActivity.defaultCode;
                 MainActivity mainActivity = this.activity;
-                NullChecks.checkParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity, LiveUpdate.class));
                 return;
             }
             case 2: {
                 int code = MainActivity.defaultCode;
                 MainActivity mainActivity = this.activity;
-                NullChecks.checkParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity, AsiaCup.class));
                 return;
             }
             default: {
                 int code = MainActivity.defaultCode;
                 MainActivity mainActivity = this.activity;
-                NullChecks.checkParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Sends plain text through the system share chooser, with a fixed subject and
                 // store link.
                 Intent intent = new Intent("android.intent.action.SEND");

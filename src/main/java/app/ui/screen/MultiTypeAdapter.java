@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norlafen.superbd.R;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lists.BaseAdapter;
 import lists.BaseViewHolder;
 import screen.ShareItem;
@@ -62,7 +62,7 @@ public final class MultiTypeAdapter extends BaseAdapter {
                 Object obj = this.items.get(position);
                 // A null entry in the list fails here instead of raising a NullPointerException in
                 // setText.
-                NullChecks.checkValue(obj, "asialist[position]");
+                Intrinsics.checkNotNullExpressionValue(obj, "asialist[position]");
                 AsiaListItem asiaListItem = (AsiaListItem) obj;
                 stadiumViewHolder.firstText.setText(asiaListItem.s1);
                 stadiumViewHolder.secondText.setText(asiaListItem.s2);
@@ -71,7 +71,7 @@ public final class MultiTypeAdapter extends BaseAdapter {
             case 1: {
                 ChampionViewHolder championViewHolder = (ChampionViewHolder) baseViewHolder;
                 Object obj = this.items.get(position);
-                NullChecks.checkValue(obj, "chamlist[position]");
+                Intrinsics.checkNotNullExpressionValue(obj, "chamlist[position]");
                 ChampionItem championItem = (ChampionItem) obj;
                 championViewHolder.firstText.setText(championItem.n1);
                 // m1 is passed as a drawable resource id, so it has to be a valid resource or 0.
@@ -81,7 +81,7 @@ public final class MultiTypeAdapter extends BaseAdapter {
             case 2: {
                 NStadiumViewHolder nStadiumViewHolder = (NStadiumViewHolder) baseViewHolder;
                 Object obj = this.items.get(position);
-                NullChecks.checkValue(obj, "asialist[position]");
+                Intrinsics.checkNotNullExpressionValue(obj, "asialist[position]");
                 WorldCupItem nStadiumItem = (WorldCupItem) obj;
                 nStadiumViewHolder.firstText.setText(nStadiumItem.title);
                 nStadiumViewHolder.image.setImageResource(nStadiumItem.imageId);
@@ -91,7 +91,7 @@ public final class MultiTypeAdapter extends BaseAdapter {
             case 3: {
                 ListItemViewHolder listItemViewHolder = (ListItemViewHolder) baseViewHolder;
                 Object obj = this.items.get(position);
-                NullChecks.checkValue(obj, "fixlist[position]");
+                Intrinsics.checkNotNullExpressionValue(obj, "fixlist[position]");
                 FixtureItem fixtureItem = (FixtureItem) obj;
                 listItemViewHolder.firstText.setText(fixtureItem.t1);
                 listItemViewHolder.firstImage.setImageResource(fixtureItem.i1);
@@ -104,7 +104,7 @@ public final class MultiTypeAdapter extends BaseAdapter {
             default: {
                 PlayersViewHolder playersViewHolder = (PlayersViewHolder) baseViewHolder;
                 Object obj = this.items.get(position);
-                NullChecks.checkValue(obj, "playlist[position]");
+                Intrinsics.checkNotNullExpressionValue(obj, "playlist[position]");
                 ShareItem playerItem = (ShareItem) obj;
                 playersViewHolder.firstText.setText(playerItem.title);
                 playersViewHolder.firstImage.setImageResource(playerItem.imageOneId);
@@ -124,33 +124,33 @@ public final class MultiTypeAdapter extends BaseAdapter {
     public final BaseViewHolder onCreateViewHolder(RecyclerView recyclerView) {
         switch (this.viewType) {
             case 0: {
-                NullChecks.checkParameter(recyclerView, "parent");
+                Intrinsics.checkNotNullParameter(recyclerView, "parent");
                 View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.stadium_item, recyclerView, false);
-                NullChecks.checkValue(inflate, "itemView2");
+                Intrinsics.checkNotNullExpressionValue(inflate, "itemView2");
                 return new StadiumViewHolder(inflate);
             }
             case 1: {
-                NullChecks.checkParameter(recyclerView, "parent");
+                Intrinsics.checkNotNullParameter(recyclerView, "parent");
                 View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.champion_list, recyclerView, false);
-                NullChecks.checkValue(inflate, "itemview");
+                Intrinsics.checkNotNullExpressionValue(inflate, "itemview");
                 return new ChampionViewHolder(inflate);
             }
             case 2: {
-                NullChecks.checkParameter(recyclerView, "parent");
+                Intrinsics.checkNotNullParameter(recyclerView, "parent");
                 View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.nstadium_item, recyclerView, false);
-                NullChecks.checkValue(inflate, "itemView2");
+                Intrinsics.checkNotNullExpressionValue(inflate, "itemView2");
                 return new NStadiumViewHolder(inflate);
             }
             case 3: {
-                NullChecks.checkParameter(recyclerView, "parent");
+                Intrinsics.checkNotNullParameter(recyclerView, "parent");
                 View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.list_item, recyclerView, false);
-                NullChecks.checkValue(inflate, "itemView1");
+                Intrinsics.checkNotNullExpressionValue(inflate, "itemView1");
                 return new ListItemViewHolder(inflate);
             }
             default: {
-                NullChecks.checkParameter(recyclerView, "parent");
+                Intrinsics.checkNotNullParameter(recyclerView, "parent");
                 View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.players_list, recyclerView, false);
-                NullChecks.checkValue(inflate, "itemView4");
+                Intrinsics.checkNotNullExpressionValue(inflate, "itemView4");
                 return new PlayersViewHolder(inflate);
             }
         }

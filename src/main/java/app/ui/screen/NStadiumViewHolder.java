@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.norlafen.superbd.R;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lists.BaseViewHolder;
 
 /**
@@ -22,13 +22,13 @@ public final class NStadiumViewHolder extends BaseViewHolder {
     public NStadiumViewHolder(View view) {
         super(view);
         View findViewById = view.findViewById(R.id.t1);
-        NullChecks.checkValue(findViewById, "itemView.findViewById(R.id.t1)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.t1)");
         this.firstText = (TextView) findViewById;
         View findViewById2 = view.findViewById(R.id.i1);
-        NullChecks.checkValue(findViewById2, "itemView.findViewById(R.id.i1)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.i1)");
         this.image = (ImageView) findViewById2;
         View findViewById3 = view.findViewById(R.id.t2);
-        NullChecks.checkValue(findViewById3, "itemView.findViewById(R.id.t2)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.id.t2)");
         this.secondText = (TextView) findViewById3;
     }
 }

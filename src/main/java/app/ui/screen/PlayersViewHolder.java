@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.norlafen.superbd.R;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lists.BaseViewHolder;
 
 /**
@@ -23,16 +23,16 @@ public final class PlayersViewHolder extends BaseViewHolder {
     public PlayersViewHolder(View view) {
         super(view);
         View findViewById = view.findViewById(R.id.ptext1);
-        NullChecks.checkValue(findViewById, "itemView.findViewById(R.id.ptext1)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.ptext1)");
         this.firstText = (TextView) findViewById;
         View findViewById2 = view.findViewById(R.id.pimage1);
-        NullChecks.checkValue(findViewById2, "itemView.findViewById(R.id.pimage1)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.pimage1)");
         this.firstImage = (ImageView) findViewById2;
         View findViewById3 = view.findViewById(R.id.pimage2);
-        NullChecks.checkValue(findViewById3, "itemView.findViewById(R.id.pimage2)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.id.pimage2)");
         this.secondImage = (ImageView) findViewById3;
         View findViewById4 = view.findViewById(R.id.ptext2);
-        NullChecks.checkValue(findViewById4, "itemView.findViewById(R.id.ptext2)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "itemView.findViewById(R.id.ptext2)");
         this.secondText = (TextView) findViewById4;
     }
 }

@@ -5,7 +5,7 @@ import com.norlafen.superbd.BdFix;
 import com.norlafen.superbd.WorldCup;
 
 import base.BaseActivity;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import review.ReviewClient;
 import reviewdata.ReviewData;
 import tasks.CompletionListener;
@@ -42,9 +42,9 @@ public final class ReviewFlowCallback implements CompletionListener {
             case 0: {
                 AboutUs aboutUs = (AboutUs) activity;
                 int code = AboutUs.defaultCode;
-                NullChecks.checkParameter(reviewClient, "$reviewManager");
-                NullChecks.checkParameter(aboutUs, "this$0");
-                NullChecks.checkParameter(taskResult, "it");
+                Intrinsics.checkNotNullParameter(reviewClient, "$reviewManager");
+                Intrinsics.checkNotNullParameter(aboutUs, "this$0");
+                Intrinsics.checkNotNullParameter(taskResult, "it");
                 // The result is cast to ReviewData only after success, because a failed task has
                 // no usable result.
                 if (taskResult.isSuccessful()) {
@@ -55,9 +55,9 @@ public final class ReviewFlowCallback implements CompletionListener {
             case 1: {
                 BdFix bdFix = (BdFix) activity;
                 int code = BdFix.defaultCode;
-                NullChecks.checkParameter(reviewClient, "$reviewManager");
-                NullChecks.checkParameter(bdFix, "this$0");
-                NullChecks.checkParameter(taskResult, "it");
+                Intrinsics.checkNotNullParameter(reviewClient, "$reviewManager");
+                Intrinsics.checkNotNullParameter(bdFix, "this$0");
+                Intrinsics.checkNotNullParameter(taskResult, "it");
                 if (taskResult.isSuccessful()) {
                     reviewClient.launchFlow(bdFix, (ReviewData) taskResult.getResult());
                 }
@@ -68,9 +68,9 @@ public final class ReviewFlowCallback implements CompletionListener {
             default: {
                 WorldCup worldCup = (WorldCup) activity;
                 int code = WorldCup.defaultCode;
-                NullChecks.checkParameter(reviewClient, "$reviewManager");
-                NullChecks.checkParameter(worldCup, "this$0");
-                NullChecks.checkParameter(taskResult, "it");
+                Intrinsics.checkNotNullParameter(reviewClient, "$reviewManager");
+                Intrinsics.checkNotNullParameter(worldCup, "this$0");
+                Intrinsics.checkNotNullParameter(taskResult, "it");
                 if (taskResult.isSuccessful()) {
                     reviewClient.launchFlow(worldCup, (ReviewData) taskResult.getResult());
                 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.norlafen.superbd.R;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lists.BaseViewHolder;
 
 /**
@@ -23,10 +23,10 @@ public final class StadiumViewHolder extends BaseViewHolder {
         // text11 and text22 are also used by the fixture row layout, so a change to either id
         // affects both holders.
         View findViewById = view.findViewById(R.id.text11);
-        NullChecks.checkValue(findViewById, "itemView.findViewById(R.id.text11)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.text11)");
         this.firstText = (TextView) findViewById;
         View findViewById2 = view.findViewById(R.id.text22);
-        NullChecks.checkValue(findViewById2, "itemView.findViewById(R.id.text22)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.text22)");
         this.secondText = (TextView) findViewById2;
     }
 }

@@ -3,17 +3,17 @@ package app.ui.screen;
 import com.norlafen.superbd.MainActivity;
 
 import appupdate.AppUpdateStarter;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import context.JobContext;
-import functions.ResultFunction;
-import lambdas.LambdaBase;
-import units.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Runs in the activity's lifecycle scope once an update is downloaded: waits 5 seconds, then asks
  * the update manager to complete the update. Nothing runs if the activity is destroyed first.
  */
-public final class UpdateRestartBlock extends LambdaBase implements ResultFunction {
+public final class UpdateRestartBlock extends Lambda implements Function1 {
 
     public final MainActivity activity;
 
@@ -28,11 +28,11 @@ public final class UpdateRestartBlock extends LambdaBase implements ResultFuncti
         jobContext.delay(5000L, () -> {
             AppUpdateStarter appUpdateManager = this.activity.appUpdateManager;
             if (appUpdateManager == null) {
-                NullChecks.throwUninitialized("appUpdateManager");
+                Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                 throw null;
             }
             appUpdateManager.completeUpdate();
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.ui.screen.MultiTypeAdapter;
 
 import base.ActivityHolder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class AsiaCup extends ActivityHolder {
                 "\u0995\u09b2\u09ae\u09cd\u09ac\u09cb, \u09b6\u09cd\u09b0\u09c0\u09b2\u0999\u09cd\u0995\u09be"};
 
         View view = findViewById(R.id.asiaview);
-        NullChecks.checkValue(view, "findViewById(R.id.asiaview)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.asiaview)");
         asiaRecyclerView = (RecyclerView) view;
         asiaRecyclerView.setLayoutManager(new LinearLayoutManager(1));
         asiaRecyclerView.setHasFixedSize(true);
@@ -50,8 +50,8 @@ public final class AsiaCup extends ActivityHolder {
         while (i < length) {
             String venue = venues[i];
             String place = places[i];
-            NullChecks.checkParameter(venue, "s1");
-            NullChecks.checkParameter(place, "s2");
+            Intrinsics.checkNotNullParameter(venue, "s1");
+            Intrinsics.checkNotNullParameter(place, "s2");
             AsiaListItem item = new AsiaListItem();
             item.s1 = venue;
             item.s2 = place;
@@ -59,7 +59,7 @@ public final class AsiaCup extends ActivityHolder {
             if (list != null) {
                 list.add(item);
             } else {
-                NullChecks.throwUninitialized("asiaArrayList");
+                Intrinsics.throwUninitializedPropertyAccessException("asiaArrayList");
                 throw null;
             }
             i++;
@@ -69,7 +69,7 @@ public final class AsiaCup extends ActivityHolder {
             // View type 0 makes MultiTypeAdapter bind AsiaListItem rows.
             this.asiaRecyclerView.setAdapter(new MultiTypeAdapter(this.asiaArrayList, 0));
         } else {
-            NullChecks.throwUninitialized("asiaArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("asiaArrayList");
             throw null;
         }
     }

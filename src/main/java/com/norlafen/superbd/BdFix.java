@@ -12,7 +12,7 @@ import app.ui.screen.ReviewFlowCallback;
 
 import base.ActivityHolder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -103,7 +103,7 @@ public final class BdFix extends ActivityHolder {
         // null check fails; if it is another type, the cast fails. Either way this happens before
         // any list is built.
         View findViewById = findViewById(R.id.bdt);
-        NullChecks.checkValue(findViewById, "findViewById(R.id.bdt)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.bdt)");
         RecyclerView recyclerView = (RecyclerView) findViewById;
         this.recyclerView = recyclerView;
         // A default LinearLayoutManager stacks the rows vertically.
@@ -113,7 +113,7 @@ public final class BdFix extends ActivityHolder {
         // between. The throw null ends the branch for the compiler, whatever throwUninitialized
         // does.
         if (recyclerView2 == null) {
-            NullChecks.throwUninitialized("oldRecyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("oldRecyclerView");
             throw null;
         }
         // The list is filled once below and is not resized afterwards, which is what a fixed size
@@ -123,7 +123,7 @@ public final class BdFix extends ActivityHolder {
         this.itemList = new ArrayList();
         String[] strArr = this.t1;
         if (strArr == null) {
-            NullChecks.throwUninitialized("t1");
+            Intrinsics.throwUninitializedPropertyAccessException("t1");
             throw null;
         }
         // Only t1 sets the bound. A shorter array among the others throws
@@ -134,33 +134,33 @@ public final class BdFix extends ActivityHolder {
         while (i < length) {
             String[] strArr2 = this.t1;
             if (strArr2 == null) {
-                NullChecks.throwUninitialized("t1");
+                Intrinsics.throwUninitializedPropertyAccessException("t1");
                 throw null;
             }
             String n1 = strArr2[i];
             Integer[] numArr = this.flagIds;
             if (numArr == null) {
-                NullChecks.throwUninitialized("i1");
+                Intrinsics.throwUninitializedPropertyAccessException("i1");
                 throw null;
             }
             // A null entry in flagIds would throw a NullPointerException here on unboxing.
             int imageRes = numArr[i].intValue();
             String[] strArr3 = this.t2;
             if (strArr3 == null) {
-                NullChecks.throwUninitialized("t2");
+                Intrinsics.throwUninitializedPropertyAccessException("t2");
                 throw null;
             }
             String n2 = strArr3[i];
             Integer[] numArr2 = this.i2;
             if (numArr2 == null) {
-                NullChecks.throwUninitialized("i2");
+                Intrinsics.throwUninitializedPropertyAccessException("i2");
                 throw null;
             }
             // The same unboxing applies to i2, so its entries must not be null either.
             int imageResSec = numArr2[i].intValue();
             String[] strArr4 = this.t3;
             if (strArr4 == null) {
-                NullChecks.throwUninitialized("t3");
+                Intrinsics.throwUninitializedPropertyAccessException("t3");
                 throw null;
             }
             String n3 = strArr4[i];
@@ -168,7 +168,7 @@ public final class BdFix extends ActivityHolder {
             FixtureItem item = new FixtureItem(n1, imageRes, n2, imageResSec, n3);
             ArrayList arrayList = this.itemList;
             if (arrayList == null) {
-                NullChecks.throwUninitialized("oldArrayList");
+                Intrinsics.throwUninitializedPropertyAccessException("oldArrayList");
                 throw null;
             }
             arrayList.add(item);
@@ -176,7 +176,7 @@ public final class BdFix extends ActivityHolder {
         }
         RecyclerView recyclerView3 = this.recyclerView;
         if (recyclerView3 == null) {
-            NullChecks.throwUninitialized("oldRecyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("oldRecyclerView");
             throw null;
         }
         ArrayList arrayList2 = this.itemList;
@@ -185,7 +185,7 @@ public final class BdFix extends ActivityHolder {
             // complete, so the first layout sees all rows.
             recyclerView3.setAdapter(new MultiTypeAdapter(arrayList2, 3));
         } else {
-            NullChecks.throwUninitialized("oldArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("oldArrayList");
             throw null;
         }
     }

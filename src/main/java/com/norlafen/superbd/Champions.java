@@ -11,7 +11,7 @@ import app.ui.screen.MultiTypeAdapter;
 
 import base.ActivityHolder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -45,13 +45,13 @@ public final class Champions extends ActivityHolder {
         // The layout must contain a RecyclerView with id Champview, or the null check or the cast
         // fails.
         View findViewById = findViewById(R.id.Champview);
-        NullChecks.checkValue(findViewById, "findViewById(R.id.Champview)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.Champview)");
         RecyclerView recyclerView = (RecyclerView) findViewById;
         this.recyclerView = recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         RecyclerView recyclerView2 = this.recyclerView;
         if (recyclerView2 == null) {
-            NullChecks.throwUninitialized("cRecyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("cRecyclerView");
             throw null;
         }
         // The list is built once below and is not resized afterwards.
@@ -61,7 +61,7 @@ public final class Champions extends ActivityHolder {
         this.itemList = new ArrayList();
         String[] strArr2 = this.t1;
         if (strArr2 == null) {
-            NullChecks.throwUninitialized("t1");
+            Intrinsics.throwUninitializedPropertyAccessException("t1");
             throw null;
         }
         int length = strArr2.length;
@@ -69,24 +69,24 @@ public final class Champions extends ActivityHolder {
         while (i < length) {
             String[] strArr3 = this.t1;
             if (strArr3 == null) {
-                NullChecks.throwUninitialized("t1");
+                Intrinsics.throwUninitializedPropertyAccessException("t1");
                 throw null;
             }
             String n1 = strArr3[i];
             Integer[] numArr = this.flagIds;
             if (numArr == null) {
-                NullChecks.throwUninitialized("i1");
+                Intrinsics.throwUninitializedPropertyAccessException("i1");
                 throw null;
             }
             int imageRes = numArr[i].intValue();
             // This rejects a null entry in t1 before it becomes an item name.
-            NullChecks.checkParameter(n1, "n1");
+            Intrinsics.checkNotNullParameter(n1, "n1");
             ChampionItem item = new ChampionItem();
             item.n1 = n1;
             item.m1 = imageRes;
             ArrayList arrayList = this.itemList;
             if (arrayList == null) {
-                NullChecks.throwUninitialized("cArrayList");
+                Intrinsics.throwUninitializedPropertyAccessException("cArrayList");
                 throw null;
             }
             arrayList.add(item);
@@ -94,7 +94,7 @@ public final class Champions extends ActivityHolder {
         }
         RecyclerView recyclerView3 = this.recyclerView;
         if (recyclerView3 == null) {
-            NullChecks.throwUninitialized("cRecyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("cRecyclerView");
             throw null;
         }
         ArrayList arrayList2 = this.itemList;
@@ -102,7 +102,7 @@ public final class Champions extends ActivityHolder {
             // The list holds only ChampionItem entries.
             recyclerView3.setAdapter(new MultiTypeAdapter(arrayList2, 1));
         } else {
-            NullChecks.throwUninitialized("cArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("cArrayList");
             throw null;
         }
     }

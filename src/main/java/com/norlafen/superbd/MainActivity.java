@@ -13,7 +13,7 @@ import app.ui.screen.MenuClickListener;
 
 import base.ActivityHolder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import provider.ContextProvider;
 
@@ -66,7 +66,7 @@ public final class MainActivity extends ActivityHolder {
             component = AppUpdateFactory.component;
         }
         AppUpdateStarter createdManager = (AppUpdateStarter) ((ComponentProvider) component.managerProvider).get();
-        NullChecks.checkValue(createdManager, "create(applicationContext)");
+        Intrinsics.checkNotNullExpressionValue(createdManager, "create(applicationContext)");
         appUpdateManager = createdManager;
         // Registered here and removed in onDestroy; the two calls must stay paired so the manager
         // does not keep a destroyed activity.
@@ -113,7 +113,7 @@ public final class MainActivity extends ActivityHolder {
             // works with this activity.
             appUpdateInfoTask.addOnSuccessListener(MainThreadExecutor.instance, functionCallbackAdapter);
         } else {
-            NullChecks.throwUninitialized("appUpdateManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
             throw null;
         }
 
@@ -147,7 +147,7 @@ public final class MainActivity extends ActivityHolder {
                 appUpdateManager.listenerRegistry.unregister(listener);
             }
         } else {
-            NullChecks.throwUninitialized("appUpdateManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
             throw null;
         }
     }

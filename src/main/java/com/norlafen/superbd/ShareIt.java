@@ -11,7 +11,7 @@ import screen.ShareItem;
 
 import base.ActivityHolder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class ShareIt extends ActivityHolder {
         imageTwoIds = new Integer[0];
 
         View view = findViewById(R.id.bcc);
-        NullChecks.checkValue(view, "findViewById(R.id.bcc)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.bcc)");
         playRecyclerView = (RecyclerView)view;
         playRecyclerView.setLayoutManager(new LinearLayoutManager(1));
         playRecyclerView.setHasFixedSize(true);
@@ -54,8 +54,8 @@ public final class ShareIt extends ActivityHolder {
             int imageId2 = imageTwoIds[i];
             String description = descriptions[i];
             // Null titles or descriptions fail here, before the item is built.
-            NullChecks.checkParameter(name, "n");
-            NullChecks.checkParameter(description, "m");
+            Intrinsics.checkNotNullParameter(name, "n");
+            Intrinsics.checkNotNullParameter(description, "m");
             ShareItem item = new ShareItem();
             item.title = name;
             item.imageOneId = imageId;
@@ -65,7 +65,7 @@ public final class ShareIt extends ActivityHolder {
             if (parentBdLeague != null) {
                 parentBdLeague.add(item);
             } else {
-                NullChecks.throwUninitialized("playArrayList");
+                Intrinsics.throwUninitializedPropertyAccessException("playArrayList");
                 throw null;
             }
             i++;
@@ -75,7 +75,7 @@ public final class ShareIt extends ActivityHolder {
             // View type 4 tells MultiTypeAdapter to bind these as ShareItem rows.
             playRecyclerView.setAdapter(new MultiTypeAdapter(playArrayList, 4));
         } else {
-            NullChecks.throwUninitialized("playArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("playArrayList");
             throw null;
         }
     }

@@ -11,7 +11,7 @@ import app.ui.screen.MultiTypeAdapter;
 
 import base.ActivityHolder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public final class T20wc extends ActivityHolder {
                 "\u0995\u09c7\u09a8\u09cd\u09b8\u09bf\u0982\u099f\u09a8 \u0993\u09ad\u09be\u09b2, \u09ac\u09be\u09b0\u09cd\u09ac\u09be\u09a1\u09cb\u09b8"};
 
         View view = findViewById(R.id.recyclerviewt20);
-        NullChecks.checkValue(view, "findViewById(R.id.recyclerviewt20)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.recyclerviewt20)");
         oldRecyclerView = (RecyclerView)view;
         oldRecyclerView.setLayoutManager(new LinearLayoutManager(1));
         oldRecyclerView.setHasFixedSize(true);
@@ -72,7 +72,7 @@ public final class T20wc extends ActivityHolder {
             if (list != null) {
                 list.add(modal);
             } else {
-                NullChecks.throwUninitialized("oldArrayList");
+                Intrinsics.throwUninitializedPropertyAccessException("oldArrayList");
                 throw null;
             }
             i++;
@@ -82,7 +82,7 @@ public final class T20wc extends ActivityHolder {
             // View type 3 makes MultiTypeAdapter bind FixtureItem rows.
             oldRecyclerView.setAdapter(new MultiTypeAdapter(oldArrayList, 3));
         } else {
-            NullChecks.throwUninitialized("oldArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("oldArrayList");
             throw null;
         }
     }

@@ -13,7 +13,7 @@ import screen.WorldCupItem;
 
 import base.ActivityHolder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -68,7 +68,7 @@ public final class WorldCup extends ActivityHolder {
                 "\u09a7\u09be\u09b0\u09a3\u0995\u09cd\u09b7\u09ae\u09a4\u09be: \u09e9\u09ea,\u09e6\u09e6\u09e6\n\u0985\u09ac\u09b8\u09cd\u09a5\u09be\u09a8: \u0987\u09b8\u09cd\u099f \u09ae\u09c7\u09a1\u09cb, \u09a8\u09bf\u0989 \u0987\u09af\u09bc\u09b0\u09cd\u0995 "};
 
         View view = findViewById(R.id.recyclerview);
-        NullChecks.checkValue(view, "findViewById(R.id.recyclerview)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.recyclerview)");
         newRecyclerView = (RecyclerView)view;
         newRecyclerView.setLayoutManager(new LinearLayoutManager(1));
         newRecyclerView.setHasFixedSize(true);
@@ -84,8 +84,8 @@ public final class WorldCup extends ActivityHolder {
             int imageOne = imageIds[i];
             String desc = descriptions[i];
             // Null title or description is rejected before the model is built.
-            NullChecks.checkParameter(title, "t1");
-            NullChecks.checkParameter(desc, "t2");
+            Intrinsics.checkNotNullParameter(title, "t1");
+            Intrinsics.checkNotNullParameter(desc, "t2");
             WorldCupItem model = new WorldCupItem();
             model.title = title;
             model.imageId = imageOne;
@@ -94,7 +94,7 @@ public final class WorldCup extends ActivityHolder {
             if (list != null) {
                 list.add(model);
             } else {
-                NullChecks.throwUninitialized("newArrayList");
+                Intrinsics.throwUninitializedPropertyAccessException("newArrayList");
                 throw null;
             }
             i++;
@@ -104,7 +104,7 @@ public final class WorldCup extends ActivityHolder {
             // View type 2 makes MultiTypeAdapter bind WorldCupItem rows.
             this.newRecyclerView.setAdapter(new MultiTypeAdapter(this.newArrayList, 2));
         } else {
-            NullChecks.throwUninitialized("newArrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("newArrayList");
             throw null;
         }
     }
