@@ -13,7 +13,7 @@ public final class ComponentProvider {
         this.contextProvider = contextProvider;
     }
 
-    public synchronized Object get() {
+    public synchronized AppUpdateStarter get() {
         if (manager == null) {
             manager = new AppUpdateStarter(contextProvider.context, new UpdateService());
         }

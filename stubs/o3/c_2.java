@@ -7,8 +7,6 @@ import android.os.Parcelable;
 
 /** Stand-in for the ads SDK's parcel helpers used by the binder stubs. */
 public final class c_2 {
-    public static final ClassLoader a = c_2.class.getClassLoader();
-
     private c_2() {
     }
 

@@ -2,12 +2,12 @@ package androidx.recyclerview.widget;
 
 import android.content.Context;
 
-/** Stand-in for AndroidX's LinearLayoutManager: holds the orientation, vertical (1) by default. */
+/** Stand-in for AndroidX's LinearLayoutManager: holds the orientation, vertical by default. */
 public class LinearLayoutManager {
     public final int orientation;
 
     public LinearLayoutManager(Context context) {
-        this(1);
+        this(RecyclerView.VERTICAL);
     }
 
     public LinearLayoutManager(int orientation) {

@@ -15,8 +15,6 @@ import ads.client.e1_2;
  */
 public abstract class AdLoadCallbackBase extends o3.b_2 implements c1_2 {
 
-    public static final int flags = 0;
-
     public AdLoadCallbackBase(String str) {
         super(str);
     }
@@ -44,7 +42,6 @@ public abstract class AdLoadCallbackBase extends o3.b_2 implements c1_2 {
                 // RemoteException rather than a false result.
                 throw new RemoteException();
             case 3:
-                ClassLoader classLoader = o3.c_2.a;
                 // The int argument is still read and the parcel checked before failing, keeping
                 // the read sequence consistent.
                 parcel.readInt();

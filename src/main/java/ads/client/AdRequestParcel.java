@@ -109,36 +109,28 @@ public final class AdRequestParcel extends i3.a_2 {
             return false;
         }
         AdRequestParcel adRequestParcel = (AdRequestParcel) obj;
-        int otherVersion = adRequestParcel.version;
-        int ownVersion = this.version;
-        if (ownVersion != otherVersion) {
+        if (this.version != adRequestParcel.version) {
             return false;
         }
-        long otherTimestamp = adRequestParcel.timestamp;
-        if (this.timestamp != otherTimestamp) {
+        if (this.timestamp != adRequestParcel.timestamp) {
             return false;
         }
-        Bundle otherExtras = adRequestParcel.extras;
         // Bundles are compared by g2.n_2.r and other objects by l6.q_2.s; adRequestOptions is left
         // out, so requests differing only there compare equal.
-        if (!g2.n_2.r(this.extras, otherExtras) || this.requestType != adRequestParcel.requestType || !l6.q_2.s(this.keywords, adRequestParcel.keywords) || this.isTestRequest != adRequestParcel.isTestRequest || this.deviceType != adRequestParcel.deviceType || this.isDesignedForFamilies != adRequestParcel.isDesignedForFamilies || !l6.q_2.s(this.contentUrl, adRequestParcel.contentUrl) || !l6.q_2.s(this.locationData, adRequestParcel.locationData) || !l6.q_2.s(this.location, adRequestParcel.location) || !l6.q_2.s(this.adUnitId, adRequestParcel.adUnitId) || !g2.n_2.r(this.mediationExtras, adRequestParcel.mediationExtras) || !g2.n_2.r(this.customTargeting, adRequestParcel.customTargeting) || !l6.q_2.s(this.neighboringContentUrls, adRequestParcel.neighboringContentUrls) || !l6.q_2.s(this.requestAgent, adRequestParcel.requestAgent) || !l6.q_2.s(this.mediationTag, adRequestParcel.mediationTag) || this.isRewardedRequest != adRequestParcel.isRewardedRequest) {
+        if (!g2.n_2.r(this.extras, adRequestParcel.extras) || this.requestType != adRequestParcel.requestType || !l6.q_2.s(this.keywords, adRequestParcel.keywords) || this.isTestRequest != adRequestParcel.isTestRequest || this.deviceType != adRequestParcel.deviceType || this.isDesignedForFamilies != adRequestParcel.isDesignedForFamilies || !l6.q_2.s(this.contentUrl, adRequestParcel.contentUrl) || !l6.q_2.s(this.locationData, adRequestParcel.locationData) || !l6.q_2.s(this.location, adRequestParcel.location) || !l6.q_2.s(this.adUnitId, adRequestParcel.adUnitId) || !g2.n_2.r(this.mediationExtras, adRequestParcel.mediationExtras) || !g2.n_2.r(this.customTargeting, adRequestParcel.customTargeting) || !l6.q_2.s(this.neighboringContentUrls, adRequestParcel.neighboringContentUrls) || !l6.q_2.s(this.requestAgent, adRequestParcel.requestAgent) || !l6.q_2.s(this.mediationTag, adRequestParcel.mediationTag) || this.isRewardedRequest != adRequestParcel.isRewardedRequest) {
             return false;
         }
-        int otherAdSize = adRequestParcel.adSize;
-        int ownAdSize = this.adSize;
-        if (ownAdSize != otherAdSize || !l6.q_2.s(this.pageUrl, adRequestParcel.pageUrl) || !l6.q_2.s(this.testDevices, adRequestParcel.testDevices)) {
+        if (this.adSize != adRequestParcel.adSize || !l6.q_2.s(this.pageUrl, adRequestParcel.pageUrl) || !l6.q_2.s(this.testDevices, adRequestParcel.testDevices)) {
             return false;
         }
-        int otherMaxAdContentRating = adRequestParcel.maxAdContentRating;
-        int ownMaxAdContentRating = this.maxAdContentRating;
-        return ownMaxAdContentRating == otherMaxAdContentRating && l6.q_2.s(this.contentMapping, adRequestParcel.contentMapping) && this.verificationLevel == adRequestParcel.verificationLevel;
+        return this.maxAdContentRating == adRequestParcel.maxAdContentRating && l6.q_2.s(this.contentMapping, adRequestParcel.contentMapping) && this.verificationLevel == adRequestParcel.verificationLevel;
     }
 
     public final int hashCode() {
         // The hash uses the same fields as equals, keeping the two consistent; adding a field to
         // one needs the same change in the other. Bundles hash by identity, so their key sets
         // stand in for them, as equals compares them by content.
-        return Arrays.hashCode(new Object[]{Integer.valueOf(this.version), Long.valueOf(this.timestamp), this.extras.keySet(), Integer.valueOf(this.requestType), this.keywords, Boolean.valueOf(this.isTestRequest), Integer.valueOf(this.deviceType), Boolean.valueOf(this.isDesignedForFamilies), this.contentUrl, this.locationData, this.location, this.adUnitId, this.mediationExtras.keySet(), this.customTargeting == null ? null : this.customTargeting.keySet(), this.neighboringContentUrls, this.requestAgent, this.mediationTag, Boolean.valueOf(this.isRewardedRequest), Integer.valueOf(this.adSize), this.pageUrl, this.testDevices, Integer.valueOf(this.maxAdContentRating), this.contentMapping, Integer.valueOf(this.verificationLevel)});
+        return Arrays.hashCode(new Object[]{this.version, this.timestamp, this.extras.keySet(), this.requestType, this.keywords, this.isTestRequest, this.deviceType, this.isDesignedForFamilies, this.contentUrl, this.locationData, this.location, this.adUnitId, this.mediationExtras.keySet(), this.customTargeting == null ? null : this.customTargeting.keySet(), this.neighboringContentUrls, this.requestAgent, this.mediationTag, this.isRewardedRequest, this.adSize, this.pageUrl, this.testDevices, this.maxAdContentRating, this.contentMapping, this.verificationLevel});
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {

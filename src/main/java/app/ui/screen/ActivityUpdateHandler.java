@@ -26,9 +26,7 @@ public final class ActivityUpdateHandler extends Lambda implements Function1 {
         // Availability 2 counts as an update being available. The flow starts only when it is
         // available and an intent exists for the chosen options.
         boolean updateAvailable = appUpdateResult.availability == 2;
-        int code = MainActivity.defaultCode;
         MainActivity mainActivity = this.activity;
-        mainActivity.getClass();
         boolean updateAllowed = appUpdateResult.updateIntent(UpdateOptions.create().build()) != null;
         if (updateAvailable && updateAllowed) {
             // Fails if appUpdateManager was never initialised, even though the start call does not
@@ -46,8 +44,7 @@ public final class ActivityUpdateHandler extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Unit unitValue = Unit.INSTANCE;
         checkAndStartUpdate((AppUpdateResult) obj);
-        return unitValue;
+        return Unit.INSTANCE;
     }
 }

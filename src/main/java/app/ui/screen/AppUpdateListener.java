@@ -7,7 +7,6 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import com.norlafen.superbd.MainActivity;
 import com.google.android.play.core.install.zza;
 
-import async.DispatcherSet;
 import async.SuspendBlock;
 import kotlin.jvm.internal.Intrinsics;
 import context.JobContext;
@@ -29,13 +28,11 @@ public final class AppUpdateListener implements InstallStateListener {
     }
 
     public final void onDownloaded(zza state) {
-        int code = MainActivity.defaultCode;
         MainActivity mainActivity = this.activity;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // Status 11: the update download has finished.
         if (state.a == 11) {
-            // The Toast length value 1 is LENGTH_LONG.
-            Toast.makeText(mainActivity.getApplicationContext(), "Download successful, restarting app in 5 seconds.", 1).show();
+            Toast.makeText(mainActivity.getApplicationContext(), "Download successful, restarting app in 5 seconds.", Toast.LENGTH_LONG).show();
             androidx.lifecycle.n_2 lifecycle = mainActivity.q;
             Intrinsics.checkNotNullParameter(lifecycle, "<this>");
             LifecycleCoroutineScopeImpl scope;
@@ -51,12 +48,10 @@ public final class AppUpdateListener implements InstallStateListener {
                     break;
                 }
                 SuspendBlock job = new SuspendBlock(null);
-                kotlinx.coroutines.scheduling.d_2 defaultScheduler = DispatcherSet.defaultScheduler;
                 JobContext jobContext = new JobContext(job, ((DispatcherType) kotlinx.coroutines.internal.o_2.a).immediate);
                 scope = new LifecycleCoroutineScopeImpl(lifecycle, jobContext);
                 do {
                     if (scopeRef.compareAndSet(null, scope)) {
-                        kotlinx.coroutines.scheduling.d_2 scheduler = DispatcherSet.defaultScheduler;
                         CoroutineLauncher.launch(scope, ((DispatcherType) kotlinx.coroutines.internal.o_2.a).immediate,
                                 new androidx.lifecycle.o_2(scope, null), 2);
                         break outer;

@@ -1,7 +1,5 @@
 package app.ui.screen;
 
-import com.norlafen.superbd.MainActivity;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import tasks.ValueConsumer;
@@ -20,10 +18,8 @@ public final class FunctionCallbackAdapter implements ValueConsumer {
 
     @Override
     public final void invoke(Object obj) {
-        int code = MainActivity.defaultCode;
-        Function1 function = this.function;
         // Fails with a named parameter error if the function is null.
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
-        function.invoke(obj);
+        Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+        this.function.invoke(obj);
     }
 }

@@ -34,36 +34,32 @@ public final class MenuClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                int code = MainActivity.defaultCode;
                 MainActivity mainActivity = this.activity;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity, BdFix.class));
                 return;
             }
             case 1: {
-                int code = MainActivity.defaultCode;
                 MainActivity mainActivity = this.activity;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity, LiveUpdate.class));
                 return;
             }
             case 2: {
-                int code = MainActivity.defaultCode;
                 MainActivity mainActivity = this.activity;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity, AsiaCup.class));
                 return;
             }
             default: {
-                int code = MainActivity.defaultCode;
                 MainActivity mainActivity = this.activity;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Sends plain text through the system share chooser, with a fixed subject and
                 // store link.
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.SUBJECT", "Super Fixture");
-                intent.putExtra("android.intent.extra.TEXT", "Download Super Fixtures on playstore: https://play.google.com/store/apps/details?id=com.norlafen.superbd&hl=en");
+                intent.putExtra(Intent.EXTRA_SUBJECT, "Super Fixture");
+                intent.putExtra(Intent.EXTRA_TEXT, "Download Super Fixtures on playstore: https://play.google.com/store/apps/details?id=com.norlafen.superbd&hl=en");
                 mainActivity.startActivity(intent);
                 return;
             }

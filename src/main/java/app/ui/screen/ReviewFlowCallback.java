@@ -41,7 +41,6 @@ public final class ReviewFlowCallback implements CompletionListener {
         switch (kind) {
             case 0: {
                 AboutUs aboutUs = (AboutUs) activity;
-                int code = AboutUs.defaultCode;
                 Intrinsics.checkNotNullParameter(reviewClient, "$reviewManager");
                 Intrinsics.checkNotNullParameter(aboutUs, "this$0");
                 Intrinsics.checkNotNullParameter(taskResult, "it");
@@ -54,7 +53,6 @@ public final class ReviewFlowCallback implements CompletionListener {
             }
             case 1: {
                 BdFix bdFix = (BdFix) activity;
-                int code = BdFix.defaultCode;
                 Intrinsics.checkNotNullParameter(reviewClient, "$reviewManager");
                 Intrinsics.checkNotNullParameter(bdFix, "this$0");
                 Intrinsics.checkNotNullParameter(taskResult, "it");
@@ -67,7 +65,6 @@ public final class ReviewFlowCallback implements CompletionListener {
             // world cup screen.
             default: {
                 WorldCup worldCup = (WorldCup) activity;
-                int code = WorldCup.defaultCode;
                 Intrinsics.checkNotNullParameter(reviewClient, "$reviewManager");
                 Intrinsics.checkNotNullParameter(worldCup, "this$0");
                 Intrinsics.checkNotNullParameter(taskResult, "it");

@@ -16,7 +16,6 @@ import review.ReviewManager;
  * About screen: one text, and the review flow requested and an interstitial loaded when it opens.
  */
 public final class AboutUs extends ActivityHolder {
-    public static final int defaultCode = 0;
     public Presentable presentable;
 
     @Override

@@ -25,7 +25,6 @@ import provider.DataSourceProvider;
  * flagIds, t2, i2 and t3.
  */
 public final class BdFix extends ActivityHolder {
-    public static final int defaultCode = 0;
     public Integer[] flagIds;
     public Integer[] i2;
     public ArrayList itemList;
@@ -63,7 +62,7 @@ public final class BdFix extends ActivityHolder {
                 "\u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6 \u09ac\u09a8\u09be\u09ae \u0993\u09df\u09c7\u09b8\u09cd\u099f \u0987\u09a8\u09cd\u09a1\u09bf\u099c"};
         // Every row shows the same first image, but one entry per row is still needed because it
         // is read by index.
-        this.flagIds = new Integer[]{Integer.valueOf(R.mipmap.bd_flag), Integer.valueOf(R.mipmap.bd_flag), Integer.valueOf(R.mipmap.bd_flag), Integer.valueOf(R.mipmap.bd_flag), Integer.valueOf(R.mipmap.bd_flag), Integer.valueOf(R.mipmap.bd_flag), Integer.valueOf(R.mipmap.bd_flag), Integer.valueOf(R.mipmap.bd_flag), Integer.valueOf(R.mipmap.bd_flag), Integer.valueOf(R.mipmap.bd_flag), Integer.valueOf(R.mipmap.bd_flag), Integer.valueOf(R.mipmap.bd_flag), Integer.valueOf(R.mipmap.bd_flag), Integer.valueOf(R.mipmap.bd_flag), Integer.valueOf(R.mipmap.bd_flag)};
+        this.flagIds = new Integer[]{R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag};
         // Second text of each row, in the same order as t1.
         this.t2 = new String[]{"\u09e7\u09ae \u099f\u09c7\u09b8\u09cd\u099f\n\u09b8\u0995\u09be\u09b2 \u09e7\u09e7\u099f\u09be\n\u09e8\u09e7 \u0986\u0997\u09b7\u09cd\u099f",
                 "\u09e8\u09df \u099f\u09c7\u09b8\u09cd\u099f\n\u09b8\u0995\u09be\u09b2 \u09e7\u09e7\u099f\u09be\n\u09e9\u09e6 \u0986\u0997\u09b7\u09cd\u099f",
@@ -82,7 +81,7 @@ public final class BdFix extends ActivityHolder {
                 "\u09e9\u09df \u099f\u09bf\u09e8\u09e6\n\u09b8\u0995\u09be\u09b2 \u09ec\u099f\u09be\n\u09e8\u09e6 \u09a1\u09bf\u09b8\u09c7\u09ae\u09cd\u09ac\u09b0"};
         // Second image of each row. Its order must follow the rows of t1 and t2, or rows get the
         // wrong image.
-        this.i2 = new Integer[]{Integer.valueOf(R.mipmap.pak_flag), Integer.valueOf(R.mipmap.pak_flag), Integer.valueOf(R.mipmap.ind_flag), Integer.valueOf(R.mipmap.ind_flag), Integer.valueOf(R.mipmap.ind_flag), Integer.valueOf(R.mipmap.ind_flag), Integer.valueOf(R.mipmap.ind_flag), Integer.valueOf(R.mipmap.west_indies), Integer.valueOf(R.mipmap.west_indies), Integer.valueOf(R.mipmap.west_indies), Integer.valueOf(R.mipmap.west_indies), Integer.valueOf(R.mipmap.west_indies), Integer.valueOf(R.mipmap.west_indies), Integer.valueOf(R.mipmap.west_indies), Integer.valueOf(R.mipmap.west_indies)};
+        this.i2 = new Integer[]{R.mipmap.pak_flag, R.mipmap.pak_flag, R.mipmap.ind_flag, R.mipmap.ind_flag, R.mipmap.ind_flag, R.mipmap.ind_flag, R.mipmap.ind_flag, R.mipmap.west_indies, R.mipmap.west_indies, R.mipmap.west_indies, R.mipmap.west_indies, R.mipmap.west_indies, R.mipmap.west_indies, R.mipmap.west_indies, R.mipmap.west_indies};
         // Third text of each row, in the same order as the other arrays.
         this.t3 = new String[]{"\u09b0\u09be\u0993\u09af\u09bc\u09be\u09b2\u09aa\u09bf\u09a8\u09cd\u09a1\u09bf \u0995\u09cd\u09b0\u09bf\u0995\u09c7\u099f \u09b8\u09cd\u099f\u09c7\u09a1\u09bf\u09af\u09bc\u09be\u09ae",
                 "\u099c\u09be\u09a4\u09c0\u09af\u09bc \u09b8\u09cd\u099f\u09c7\u09a1\u09bf\u09af\u09bc\u09be\u09ae, \u0995\u09b0\u09be\u099a\u09bf",
@@ -102,88 +101,44 @@ public final class BdFix extends ActivityHolder {
         // The layout must contain a view with id bdt that is a RecyclerView. If it is absent, the
         // null check fails; if it is another type, the cast fails. Either way this happens before
         // any list is built.
-        View findViewById = findViewById(R.id.bdt);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.bdt)");
-        RecyclerView recyclerView = (RecyclerView) findViewById;
-        this.recyclerView = recyclerView;
+        View view = findViewById(R.id.bdt);
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.bdt)");
+        recyclerView = (RecyclerView) view;
         // A default LinearLayoutManager stacks the rows vertically.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        RecyclerView recyclerView2 = this.recyclerView;
-        // The field was assigned just above, so this branch is reached only if it is cleared in
-        // between. The throw null ends the branch for the compiler, whatever throwUninitialized
-        // does.
-        if (recyclerView2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("oldRecyclerView");
-            throw null;
-        }
         // The list is filled once below and is not resized afterwards, which is what a fixed size
         // requires.
-        recyclerView2.setHasFixedSize(true);
+        recyclerView.setHasFixedSize(true);
         // A fresh list on each onCreate means a recreated activity shows 15 rows, not 30.
         this.itemList = new ArrayList();
-        String[] strArr = this.t1;
-        if (strArr == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("t1");
-            throw null;
-        }
         // Only t1 sets the bound. A shorter array among the others throws
         // ArrayIndexOutOfBoundsException at its first missing index, and a longer one has its
         // extra entries ignored.
-        int length = strArr.length;
+        int length = this.t1.length;
         int i = 0;
         while (i < length) {
-            String[] strArr2 = this.t1;
-            if (strArr2 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("t1");
-                throw null;
-            }
-            String n1 = strArr2[i];
-            Integer[] numArr = this.flagIds;
-            if (numArr == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("i1");
-                throw null;
-            }
+            String n1 = t1[i];
             // A null entry in flagIds would throw a NullPointerException here on unboxing.
-            int imageRes = numArr[i].intValue();
-            String[] strArr3 = this.t2;
-            if (strArr3 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("t2");
-                throw null;
-            }
-            String n2 = strArr3[i];
-            Integer[] numArr2 = this.i2;
-            if (numArr2 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("i2");
-                throw null;
-            }
+            int imageRes = flagIds[i];
+            String n2 = t2[i];
             // The same unboxing applies to i2, so its entries must not be null either.
-            int imageResSec = numArr2[i].intValue();
-            String[] strArr4 = this.t3;
-            if (strArr4 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("t3");
-                throw null;
-            }
-            String n3 = strArr4[i];
+            int imageResSec = i2[i];
+            String n3 = t3[i];
             // Argument order is: first text, first image, second text, second image, third text.
             FixtureItem item = new FixtureItem(n1, imageRes, n2, imageResSec, n3);
-            ArrayList arrayList = this.itemList;
-            if (arrayList == null) {
+            ArrayList list = this.itemList;
+            if (list != null) {
+                list.add(item);
+            } else {
                 Intrinsics.throwUninitializedPropertyAccessException("oldArrayList");
                 throw null;
             }
-            arrayList.add(item);
             i++;
         }
-        RecyclerView recyclerView3 = this.recyclerView;
-        if (recyclerView3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("oldRecyclerView");
-            throw null;
-        }
-        ArrayList arrayList2 = this.itemList;
-        if (arrayList2 != null) {
+        if (this.itemList != null) {
             // The list holds only FixtureItem entries. The adapter is set after the list is
             // complete, so the first layout sees all rows.
-            recyclerView3.setAdapter(new MultiTypeAdapter(arrayList2, 3));
+            this.recyclerView.setAdapter(new MultiTypeAdapter(this.itemList, 3));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("oldArrayList");
             throw null;

@@ -12,7 +12,7 @@ public final class LiveUpdate extends ActivityHolder {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_live_update);
         // There is no null check here, so a layout without web_score fails on the next line.
-        WebView myWebView = (WebView) findViewById(R.id.web_score);
+        WebView myWebView = findViewById(R.id.web_score);
         // A plain WebViewClient keeps navigation inside this WebView.
         myWebView.setWebViewClient(new WebViewClient());
         myWebView.loadUrl("https://cwidget.crictimes.org/?b=d9d9d9&sb=434343&c=cccccc&a=434343&bo=434343&dc=000000&db=ffffff");

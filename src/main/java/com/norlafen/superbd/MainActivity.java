@@ -30,7 +30,6 @@ import tasks.MainThreadExecutor;
 import tasks.UpdateTask;
 import tasks.UpdateTaskSource;
 
-import core.ComponentProvider;
 import core.PlayCoreLogger;
 import core.TaskExecutor;
 
@@ -38,7 +37,6 @@ import v4.UpdateException;
 
 public final class MainActivity extends ActivityHolder {
     public AppUpdateStarter appUpdateManager;
-    public static final int defaultCode = 0;
     public final AppUpdateListener installStateListener;
 
     public MainActivity() {
@@ -65,7 +63,7 @@ public final class MainActivity extends ActivityHolder {
             }
             component = AppUpdateFactory.component;
         }
-        AppUpdateStarter createdManager = (AppUpdateStarter) ((ComponentProvider) component.managerProvider).get();
+        AppUpdateStarter createdManager = component.managerProvider.get();
         Intrinsics.checkNotNullExpressionValue(createdManager, "create(applicationContext)");
         appUpdateManager = createdManager;
         // Registered here and removed in onDestroy; the two calls must stay paired so the manager
@@ -84,9 +82,8 @@ public final class MainActivity extends ActivityHolder {
                 // No update service available: the task fails with error -9
                 Object[] args = {-9};
                 PlayCoreLogger logger = UpdateService.logger;
-                // Error level 6 matches Log.ERROR, so the message is written only when the
-                // "PlayCore" tag is loggable at error level.
-                if (Log.isLoggable("PlayCore", 6)) {
+                // The message is written only when the "PlayCore" tag is loggable at error level.
+                if (Log.isLoggable("PlayCore", Log.ERROR)) {
                     Log.e("PlayCore", PlayCoreLogger.format(logger.tag, "onError(%d)", args));
                 }
                 // The caller still gets a task, already failed, so the success listener below
@@ -118,20 +115,20 @@ public final class MainActivity extends ActivityHolder {
         }
 
 
-        final Button secActivityButton = (Button)findViewById(R.id.first_act_button);
+        final Button fixturesButton = findViewById(R.id.first_act_button);
         // The second argument selects which screen MenuClickListener opens: 0 to 3 for the four
         // buttons.
-        secActivityButton.setOnClickListener(new MenuClickListener(this,0));
+        fixturesButton.setOnClickListener(new MenuClickListener(this,0));
 
 
-        final Button thfActivityButton = (Button)findViewById(R.id.live_update);
-        thfActivityButton.setOnClickListener(new MenuClickListener(this,1));
+        final Button liveUpdateButton = findViewById(R.id.live_update);
+        liveUpdateButton.setOnClickListener(new MenuClickListener(this,1));
 
-        final Button forActivityButton = (Button)findViewById(R.id.asia_cup);
-        forActivityButton.setOnClickListener(new MenuClickListener(this,2));
+        final Button asiaCupButton = findViewById(R.id.asia_cup);
+        asiaCupButton.setOnClickListener(new MenuClickListener(this,2));
 
-        final Button stdActivityButton = (Button)findViewById(R.id.shareit);
-        stdActivityButton.setOnClickListener(new MenuClickListener(this,3));
+        final Button shareButton = findViewById(R.id.shareit);
+        shareButton.setOnClickListener(new MenuClickListener(this,3));
 
     }
 
@@ -155,11 +152,9 @@ public final class MainActivity extends ActivityHolder {
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Resultcode -1 is Activity.RESULT_OK; any other result for request 123 is reported as a
-        // failure.
-        if (requestCode == 123 && resultCode != -1) {
-            String message = "Something went wrong, updating...";
-            System.out.println(message);
+        // Any result other than RESULT_OK for request 123 is reported as a failure.
+        if (requestCode == 123 && resultCode != RESULT_OK) {
+            System.out.println("Something went wrong, updating...");
         }
 
     }

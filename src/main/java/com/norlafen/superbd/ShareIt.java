@@ -40,7 +40,7 @@ public final class ShareIt extends ActivityHolder {
         View view = findViewById(R.id.bcc);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.bcc)");
         playRecyclerView = (RecyclerView)view;
-        playRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+        playRecyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
         playRecyclerView.setHasFixedSize(true);
         playArrayList = new ArrayList();
         // The loop length comes from descriptions; names and both image arrays must be at least as

@@ -36,7 +36,7 @@ public final class T20wc extends ActivityHolder {
                 "\u09ab\u09be\u0987\u09a8\u09be\u09b2"};
         // Sized from titles so the image slots match the fixture count; all three indices are
         // filled right after.
-        this.imageOneIds = (new Integer[titles.length]);
+        this.imageOneIds = new Integer[titles.length];
         this.imageOneIds[0] = R.mipmap.sa_flag;
         this.imageOneIds[1] = R.mipmap.ind_flag;
         this.imageOneIds[2] = R.mipmap.q1;
@@ -51,7 +51,7 @@ public final class T20wc extends ActivityHolder {
         View view = findViewById(R.id.recyclerviewt20);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.recyclerviewt20)");
         oldRecyclerView = (RecyclerView)view;
-        oldRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+        oldRecyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
         oldRecyclerView.setHasFixedSize(true);
         oldArrayList = new ArrayList();
         // Titles drive the count; subtitles, details and both image arrays need at least this many

@@ -26,7 +26,6 @@ public final class WorldCup extends ActivityHolder {
     public ArrayList newArrayList;
     public RecyclerView  newRecyclerView;
     public String[] titles;
-    public static final int defaultCode = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -46,7 +45,7 @@ public final class WorldCup extends ActivityHolder {
 
         // Fixed at 9 to match the nine titles; adding a venue means growing this array and
         // descriptions together.
-        this.imageIds = (new Integer[9]);
+        this.imageIds = new Integer[9];
         this.imageIds[0] = R.mipmap.grand;
         this.imageIds[1] = R.mipmap.broward;
         this.imageIds[2] = R.mipmap.providence;
@@ -70,7 +69,7 @@ public final class WorldCup extends ActivityHolder {
         View view = findViewById(R.id.recyclerview);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.recyclerview)");
         newRecyclerView = (RecyclerView)view;
-        newRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+        newRecyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
         newRecyclerView.setHasFixedSize(true);
         newArrayList = new ArrayList();
         // The count comes from titles; imageIds and descriptions must have at least as many

@@ -15,7 +15,6 @@ import appupdate.AppUpdateFactory;
 import appupdate.AppUpdateStarter;
 import com.google.android.play.core.install.zza;
 import component.ComponentHolder;
-import core.ComponentProvider;
 import inject.ComponentBuilder;
 import provider.ContextProvider;
 
@@ -44,7 +43,7 @@ public class MainActivityTest {
         builder.contextProvider = new ContextProvider(RuntimeEnvironment.getApplication(), 4);
         ComponentHolder component = builder.build();
         AppUpdateFactory.component = component;
-        manager = (AppUpdateStarter) ((ComponentProvider) component.managerProvider).get();
+        manager = component.managerProvider.get();
     }
 
     private MainActivity start() {
