@@ -3,13 +3,13 @@ package app.ui.screen;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Value type for stadium rows, compared by both strings.
+ * Value type for Asia Cup venue rows, compared by both strings.
  */
 public final class AsiaListItem {
 
-    public String s1;
+    public String venue;
 
-    public String s2;
+    public String place;
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -19,21 +19,21 @@ public final class AsiaListItem {
             return false;
         }
         AsiaListItem asiaListItem = (AsiaListItem) obj;
-        if (!Intrinsics.areEqual(this.s1, asiaListItem.s1)) {
+        if (!Intrinsics.areEqual(this.venue, asiaListItem.venue)) {
             return false;
         }
-        return Intrinsics.areEqual(this.s2, asiaListItem.s2);
+        return Intrinsics.areEqual(this.place, asiaListItem.place);
     }
 
     /**
-     * The hash combines the fields as s1*31 + s2. A null field throws here, even though equals
+     * The hash combines the fields as venue*31 + place. A null field throws here, even though equals
      * accepts nulls.
      */
     public final int hashCode() {
-        return this.s2.hashCode() + (this.s1.hashCode() * 31);
+        return this.place.hashCode() + (this.venue.hashCode() * 31);
     }
 
     public final String toString() {
-        return "Asiaf(s1=" + this.s1 + ", s2=" + this.s2 + ")";
+        return "Asiaf(s1=" + this.venue + ", s2=" + this.place + ")";
     }
 }

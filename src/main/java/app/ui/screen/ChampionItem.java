@@ -3,13 +3,13 @@ package app.ui.screen;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Value type for champion rows; m1 holds the image resource id.
+ * Value type for champion rows; imageRes holds the image resource id.
  */
 public final class ChampionItem {
 
-    public String n1;
+    public String name;
 
-    public int m1;
+    public int imageRes;
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -19,20 +19,20 @@ public final class ChampionItem {
             return false;
         }
         ChampionItem championItem = (ChampionItem) obj;
-        if (!Intrinsics.areEqual(this.n1, championItem.n1)) {
+        if (!Intrinsics.areEqual(this.name, championItem.name)) {
             return false;
         }
-        return this.m1 == championItem.m1;
+        return this.imageRes == championItem.imageRes;
     }
 
     /**
-     * The hash combines the fields as n1*31 + m1, and a null n1 throws here.
+     * The hash combines the fields as name*31 + imageRes, and a null name throws here.
      */
     public final int hashCode() {
-        return (this.n1.hashCode() * 31) + this.m1;
+        return (this.name.hashCode() * 31) + this.imageRes;
     }
 
     public final String toString() {
-        return "Champ(n1=" + this.n1 + ", m1=" + this.m1 + ")";
+        return "Champ(n1=" + this.name + ", m1=" + this.imageRes + ")";
     }
 }

@@ -31,23 +31,9 @@ public final class MultiTypeAdapter extends BaseAdapter {
         this.items = arrayList;
     }
 
-    /**
-     * All branches return the same size; the switch does not change the count.
-     */
     @Override
     public final int getItemCount() {
-        switch (this.viewType) {
-            case 0:
-                return this.items.size();
-            case 1:
-                return this.items.size();
-            case 2:
-                return this.items.size();
-            case 3:
-                return this.items.size();
-            default:
-                return this.items.size();
-        }
+        return this.items.size();
     }
 
     /**
@@ -64,8 +50,8 @@ public final class MultiTypeAdapter extends BaseAdapter {
                 // setText.
                 Intrinsics.checkNotNullExpressionValue(obj, "asialist[position]");
                 AsiaListItem asiaListItem = (AsiaListItem) obj;
-                stadiumViewHolder.firstText.setText(asiaListItem.s1);
-                stadiumViewHolder.secondText.setText(asiaListItem.s2);
+                stadiumViewHolder.firstText.setText(asiaListItem.venue);
+                stadiumViewHolder.secondText.setText(asiaListItem.place);
                 return;
             }
             case 1: {
@@ -73,9 +59,9 @@ public final class MultiTypeAdapter extends BaseAdapter {
                 Object obj = this.items.get(position);
                 Intrinsics.checkNotNullExpressionValue(obj, "chamlist[position]");
                 ChampionItem championItem = (ChampionItem) obj;
-                championViewHolder.firstText.setText(championItem.n1);
-                // m1 is passed as a drawable resource id, so it has to be a valid resource or 0.
-                championViewHolder.image.setImageResource(championItem.m1);
+                championViewHolder.firstText.setText(championItem.name);
+                // imageRes is passed as a drawable resource id, so it has to be a valid resource or 0.
+                championViewHolder.image.setImageResource(championItem.imageRes);
                 return;
             }
             case 2: {

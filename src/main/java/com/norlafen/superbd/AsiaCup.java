@@ -40,7 +40,7 @@ public final class AsiaCup extends ActivityHolder {
         View view = findViewById(R.id.asiaview);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.asiaview)");
         asiaRecyclerView = (RecyclerView) view;
-        asiaRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+        asiaRecyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
         asiaRecyclerView.setHasFixedSize(true);
         asiaArrayList = new ArrayList();
         // The count comes from venues; places must have at least as many entries.
@@ -53,8 +53,8 @@ public final class AsiaCup extends ActivityHolder {
             Intrinsics.checkNotNullParameter(venue, "s1");
             Intrinsics.checkNotNullParameter(place, "s2");
             AsiaListItem item = new AsiaListItem();
-            item.s1 = venue;
-            item.s2 = place;
+            item.venue = venue;
+            item.place = place;
             ArrayList list = this.asiaArrayList;
             if (list != null) {
                 list.add(item);

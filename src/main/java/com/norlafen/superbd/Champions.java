@@ -41,66 +41,40 @@ public final class Champions extends ActivityHolder {
                 "\u09e8\u09e6\u09e8\u09e8: \u0987\u0982\u09b2\u09cd\u09af\u09be\u09a8\u09cd\u09a1"};
         // Images are ordered to match t1. Reordering one array without the other puts the wrong
         // image on each row.
-        this.flagIds = new Integer[]{Integer.valueOf(R.mipmap.ind_flag), Integer.valueOf(R.mipmap.pak_flag), Integer.valueOf(R.mipmap.eng_flag), Integer.valueOf(R.mipmap.west_indies), Integer.valueOf(R.mipmap.sri_flag), Integer.valueOf(R.mipmap.west_indies), Integer.valueOf(R.mipmap.aus_flag), Integer.valueOf(R.mipmap.eng_flag)};
+        this.flagIds = new Integer[]{R.mipmap.ind_flag, R.mipmap.pak_flag, R.mipmap.eng_flag, R.mipmap.west_indies, R.mipmap.sri_flag, R.mipmap.west_indies, R.mipmap.aus_flag, R.mipmap.eng_flag};
         // The layout must contain a RecyclerView with id Champview, or the null check or the cast
         // fails.
-        View findViewById = findViewById(R.id.Champview);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.Champview)");
-        RecyclerView recyclerView = (RecyclerView) findViewById;
-        this.recyclerView = recyclerView;
+        View view = findViewById(R.id.Champview);
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.Champview)");
+        recyclerView = (RecyclerView) view;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        RecyclerView recyclerView2 = this.recyclerView;
-        if (recyclerView2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("cRecyclerView");
-            throw null;
-        }
         // The list is built once below and is not resized afterwards.
-        recyclerView2.setHasFixedSize(true);
+        recyclerView.setHasFixedSize(true);
         // A fresh list on each onCreate keeps a recreated activity at eight rows instead of
         // appending another eight.
         this.itemList = new ArrayList();
-        String[] strArr2 = this.t1;
-        if (strArr2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("t1");
-            throw null;
-        }
-        int length = strArr2.length;
+        int length = this.t1.length;
         int i = 0;
         while (i < length) {
-            String[] strArr3 = this.t1;
-            if (strArr3 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("t1");
-                throw null;
-            }
-            String n1 = strArr3[i];
-            Integer[] numArr = this.flagIds;
-            if (numArr == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("i1");
-                throw null;
-            }
-            int imageRes = numArr[i].intValue();
+            String name = t1[i];
+            int imageRes = flagIds[i];
             // This rejects a null entry in t1 before it becomes an item name.
-            Intrinsics.checkNotNullParameter(n1, "n1");
+            Intrinsics.checkNotNullParameter(name, "n1");
             ChampionItem item = new ChampionItem();
-            item.n1 = n1;
-            item.m1 = imageRes;
-            ArrayList arrayList = this.itemList;
-            if (arrayList == null) {
+            item.name = name;
+            item.imageRes = imageRes;
+            ArrayList list = this.itemList;
+            if (list != null) {
+                list.add(item);
+            } else {
                 Intrinsics.throwUninitializedPropertyAccessException("cArrayList");
                 throw null;
             }
-            arrayList.add(item);
             i++;
         }
-        RecyclerView recyclerView3 = this.recyclerView;
-        if (recyclerView3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("cRecyclerView");
-            throw null;
-        }
-        ArrayList arrayList2 = this.itemList;
-        if (arrayList2 != null) {
+        if (this.itemList != null) {
             // The list holds only ChampionItem entries.
-            recyclerView3.setAdapter(new MultiTypeAdapter(arrayList2, 1));
+            this.recyclerView.setAdapter(new MultiTypeAdapter(this.itemList, 1));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("cArrayList");
             throw null;
