@@ -2,7 +2,7 @@ package d1;
 
 import java.util.ArrayList;
 
-/** Stand-in for a library record (a_2 kind 9): two ints, two counted int arrays, three flags, a list. */
+/** Stand-in for a library record (ParcelCreator kind 9): two ints, two counted int arrays, three flags, a list. */
 public final class IntArrayPairState {
     public int first;
     public int second;

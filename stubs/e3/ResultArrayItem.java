@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import l6.q_2;
 
-/** Stand-in for a Play services record that a_2 reads nested; no field of it is used, so its creator skips the object. */
+/** Stand-in for a Play services record that ParcelCreator reads nested; no field of it is used, so its creator skips the object. */
 public final class ResultArrayItem {
     public static final Parcelable.Creator<ResultArrayItem> CREATOR = new Parcelable.Creator<ResultArrayItem>() {
         @Override

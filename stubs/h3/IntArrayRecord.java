@@ -2,9 +2,9 @@ package h3;
 
 import android.os.Parcelable;
 
-/** Stand-in for a Play services record (a_2's default kind): nested ScanFlags, flags and int arrays. */
+/** Stand-in for a Play services record (ParcelCreator's default kind): nested ScanFlags, flags and int arrays. */
 public final class IntArrayRecord {
-    public static final Parcelable.Creator<IntArrayRecord> CREATOR = new androidx.activity.result.a_2(29);
+    public static final Parcelable.Creator<IntArrayRecord> CREATOR = new androidx.activity.result.ParcelCreator(29);
 
     public final ScanFlags scanFlags;
     public final boolean flagAt2;

@@ -2,9 +2,9 @@ package h3;
 
 import android.os.Parcelable;
 
-/** Stand-in for a Play services record (a_2 kind 27): ints and flags by field id. */
+/** Stand-in for a Play services record (ParcelCreator kind 27): ints and flags by field id. */
 public final class ScanFlags {
-    public static final Parcelable.Creator<ScanFlags> CREATOR = new androidx.activity.result.a_2(27);
+    public static final Parcelable.Creator<ScanFlags> CREATOR = new androidx.activity.result.ParcelCreator(27);
 
     public final int intAt1;
     public final boolean flagAt2;

@@ -2,7 +2,7 @@ package t2;
 
 import android.os.IBinder;
 
-/** Stand-in for a Play services record (a_2 kind 11): a flag and a binder. */
+/** Stand-in for a Play services record (ParcelCreator kind 11): a flag and a binder. */
 public final class AuthTokenState {
     public final boolean flag;
     public final IBinder binder;

@@ -2,7 +2,7 @@ package t2;
 
 import android.os.IBinder;
 
-/** Stand-in for a Play services record (a_2 kind 12): a flag and two binders. */
+/** Stand-in for a Play services record (ParcelCreator kind 12): a flag and two binders. */
 public final class DualBinderState {
     public final boolean flag;
     public final IBinder binder;

@@ -1,6 +1,6 @@
 package ads.client;
 
-/** Stand-in for the ads service's listener record (a_2 kind 24): one int, field 2. */
+/** Stand-in for the ads service's listener record (ParcelCreator kind 24): one int, field 2. */
 public final class AdListenerParcel {
     public final int value;
 

@@ -3,9 +3,9 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Stand-in for the ads service's request options record (a_2 kind 13): two texts, fields 1 and 2. */
+/** Stand-in for the ads service's request options record (ParcelCreator kind 13): two texts, fields 1 and 2. */
 public final class AdRequestOptionsExtra extends i3.a_2 {
-    public static final Parcelable.Creator<AdRequestOptionsExtra> CREATOR = new androidx.activity.result.a_2(13);
+    public static final Parcelable.Creator<AdRequestOptionsExtra> CREATOR = new androidx.activity.result.ParcelCreator(13);
 
     public final String first;
     public final String second;

@@ -6,9 +6,9 @@ import android.os.Parcelable;
 
 import errors.ErrorInfo;
 
-/** Stand-in for the ads service's response record (a_2 kind 16): a code, two texts, a nested cause, a binder. */
+/** Stand-in for the ads service's response record (ParcelCreator kind 16): a code, two texts, a nested cause, a binder. */
 public final class AdResponseParcel extends i3.a_2 {
-    public static final Parcelable.Creator<AdResponseParcel> CREATOR = new androidx.activity.result.a_2(16);
+    public static final Parcelable.Creator<AdResponseParcel> CREATOR = new androidx.activity.result.ParcelCreator(16);
 
     public final int code;
     public final String message;

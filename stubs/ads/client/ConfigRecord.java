@@ -2,9 +2,9 @@ package ads.client;
 
 import android.os.Parcelable;
 
-/** Stand-in for an ads service record (a_2 kind 21): a text, ints, nested records and flags 9 to 16. */
+/** Stand-in for an ads service record (ParcelCreator kind 21): a text, ints, nested records and flags 9 to 16. */
 public final class ConfigRecord {
-    public static final Parcelable.Creator<ConfigRecord> CREATOR = new androidx.activity.result.a_2(21);
+    public static final Parcelable.Creator<ConfigRecord> CREATOR = new androidx.activity.result.ParcelCreator(21);
 
     public final String textAt2;
     public final int intAt3;

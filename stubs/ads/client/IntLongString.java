@@ -1,6 +1,6 @@
 package ads.client;
 
-/** Stand-in for an ads service record (a_2 kind 22): two ints, a long and a text. */
+/** Stand-in for an ads service record (ParcelCreator kind 22): two ints, a long and a text. */
 public final class IntLongString {
     public final int intAt1;
     public final int intAt2;

@@ -1,6 +1,6 @@
 package ads.client;
 
-/** Stand-in for an ads service record (a_2 kind 17): two ints. */
+/** Stand-in for an ads service record (ParcelCreator kind 17): two ints. */
 public final class IntPairState {
     public final int first;
     public final int second;

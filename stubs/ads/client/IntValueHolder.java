@@ -1,6 +1,6 @@
 package ads.client;
 
-/** Stand-in for an ads service record (a_2 kind 14): one int, field 2. */
+/** Stand-in for an ads service record (ParcelCreator kind 14): one int, field 2. */
 public final class IntValueHolder {
     public final int value;
 

@@ -3,9 +3,9 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Stand-in for the ads service's location record (a_2 kind 18): one text, field 15. */
+/** Stand-in for the ads service's location record (ParcelCreator kind 18): one text, field 15. */
 public final class LocationDataParcel extends i3.a_2 {
-    public static final Parcelable.Creator<LocationDataParcel> CREATOR = new androidx.activity.result.a_2(18);
+    public static final Parcelable.Creator<LocationDataParcel> CREATOR = new androidx.activity.result.ParcelCreator(18);
 
     public final String text;
 

@@ -2,7 +2,7 @@ package ads.client;
 
 import android.os.Bundle;
 
-/** Stand-in for an ads service record (a_2 kind 23): texts, a long, a response and a bundle. */
+/** Stand-in for an ads service record (ParcelCreator kind 23): texts, a long, a response and a bundle. */
 public final class StringsRecord {
     public final String textAt1;
     public final long longAt2;

@@ -1,6 +1,6 @@
 package ads.client;
 
-/** Stand-in for an ads service record (a_2 kind 15): two ints and a text. */
+/** Stand-in for an ads service record (ParcelCreator kind 15): two ints and a text. */
 public final class TriIntString {
     public final int first;
     public final int second;

@@ -1,6 +1,6 @@
 package ads.client;
 
-/** Stand-in for an ads service record (a_2 kind 19): three flags. */
+/** Stand-in for an ads service record (ParcelCreator kind 19): three flags. */
 public final class TripleFlags {
     public final boolean first;
     public final boolean second;

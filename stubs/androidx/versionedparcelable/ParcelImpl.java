@@ -2,7 +2,7 @@ package androidx.versionedparcelable;
 
 import android.os.Parcel;
 
-/** Stand-in for AndroidX's versioned-parcelable wrapper (a_2 kind 10): the wrapped bytes. */
+/** Stand-in for AndroidX's versioned-parcelable wrapper (ParcelCreator kind 10): the wrapped bytes. */
 public final class ParcelImpl {
     public final byte[] data;
 

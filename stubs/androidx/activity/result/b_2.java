@@ -3,7 +3,7 @@ package androidx.activity.result;
 import android.content.Intent;
 import android.os.Parcel;
 
-/** Stand-in for AndroidX's activity result record (a_2 kind 0): a result code and an optional Intent. */
+/** Stand-in for AndroidX's activity result record (ParcelCreator kind 0): a result code and an optional Intent. */
 public final class b_2 {
     public final int resultCode;
     public final Intent data;

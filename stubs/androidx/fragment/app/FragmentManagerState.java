@@ -2,7 +2,7 @@ package androidx.fragment.app;
 
 import java.util.ArrayList;
 
-/** Stand-in for AndroidX's saved fragment manager (a_2 kind 5): the fields a_2 fills. */
+/** Stand-in for AndroidX's saved fragment manager (ParcelCreator kind 5): the fields ParcelCreator fills. */
 public final class FragmentManagerState {
     public ArrayList n;
     public ArrayList o;

@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Stand-in for AndroidX's saved fragment (a_2 kind 6): class name, id and arguments. */
+/** Stand-in for AndroidX's saved fragment (ParcelCreator kind 6): class name, id and arguments. */
 public final class FragmentState {
-    public static final Parcelable.Creator<FragmentState> CREATOR = new androidx.activity.result.a_2(6);
+    public static final Parcelable.Creator<FragmentState> CREATOR = new androidx.activity.result.ParcelCreator(6);
 
     public final String className;
     public final String who;

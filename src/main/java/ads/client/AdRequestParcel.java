@@ -18,7 +18,7 @@ import ads.client.LocationDataParcel;
  */
 public final class AdRequestParcel extends i3.a_2 {
 
-    public static final Parcelable.Creator<AdRequestParcel> CREATOR = new androidx.activity.result.a_2(20);
+    public static final Parcelable.Creator<AdRequestParcel> CREATOR = new androidx.activity.result.ParcelCreator(20);
 
     public final boolean isDesignedForFamilies;
 

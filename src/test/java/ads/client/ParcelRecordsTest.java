@@ -9,7 +9,7 @@ import static org.junit.Assert.fail;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ParcelCreator;
 
 import d1.FlaggedIntPair;
 
@@ -64,7 +64,7 @@ public class ParcelRecordsTest {
         plain.writeInt(4);
         plain.writeInt(6);
         plain.writeInt(1);
-        FlaggedIntPair pair = (FlaggedIntPair) new a_2(7).createFromParcel(rewound(plain));
+        FlaggedIntPair pair = (FlaggedIntPair) new ParcelCreator(7).createFromParcel(rewound(plain));
         assertEquals(4, pair.first);
         assertEquals(6, pair.second);
         assertTrue(pair.flag);
@@ -91,9 +91,9 @@ public class ParcelRecordsTest {
         assertNull(record.secondInts);
         assertEquals(9, record.intAt5);
 
-        assertTrue(new a_2(7).newArray(2) instanceof FlaggedIntPair[]);
-        assertTrue(new a_2(16).newArray(1) instanceof AdResponseParcel[]);
-        assertTrue(new a_2(40).newArray(0) instanceof IntArrayRecord[]);
+        assertTrue(new ParcelCreator(7).newArray(2) instanceof FlaggedIntPair[]);
+        assertTrue(new ParcelCreator(16).newArray(1) instanceof AdResponseParcel[]);
+        assertTrue(new ParcelCreator(40).newArray(0) instanceof IntArrayRecord[]);
         plain.recycle();
         tagged.recycle();
         arrays.recycle();
@@ -109,7 +109,7 @@ public class ParcelRecordsTest {
         parcel.setDataPosition(start - 4);
         parcel.writeInt(6);
         try {
-            new a_2(17).createFromParcel(rewound(parcel));
+            new ParcelCreator(17).createFromParcel(rewound(parcel));
             fail("read past the object's end");
         } catch (l6.q_2.ParseError expected) {
         } finally {

@@ -68,6 +68,6 @@ public final class FixtureItem {
         sb.append(", i2=");
         sb.append(this.i2);
         sb.append(", t3=");
-        return androidx.activity.h_2.n(sb, this.t3, ")");
+        return androidx.activity.StringHelper.appendAndBuild(sb, this.t3, ")");
     }
 }

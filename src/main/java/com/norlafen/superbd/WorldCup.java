@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
-import androidx.activity.d_2;
+import androidx.activity.DelayedScreenAction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,7 +32,7 @@ public final class WorldCup extends ActivityHolder {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_world_cup);
 
-        (new Handler()).postDelayed(new d_2(this, 8), 3000L);
+        (new Handler()).postDelayed(new DelayedScreenAction(this, 8), 3000L);
         titles = new String[]{"\u0997\u09cd\u09b0\u09cd\u09af\u09be\u09a8\u09cd\u09a1 \u09aa\u09cd\u09b0\u09c7\u0987\u09b0\u09bf \u09b8\u09cd\u099f\u09c7\u09a1\u09bf\u09af\u09bc\u09be\u09ae",
                 "\u09b8\u09c7\u09a8\u09cd\u099f\u09cd\u09b0\u09be\u09b2 \u09ac\u09cd\u09b0\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 \u09aa\u09be\u09b0\u09cd\u0995",
                 "\u09aa\u09cd\u09b0\u09ad\u09bf\u09a1\u09c7\u09a8\u09cd\u09b8 \u09b8\u09cd\u099f\u09c7\u09a1\u09bf\u09af\u09bc\u09be\u09ae",

@@ -1,6 +1,6 @@
 package com.google.android.gms.common.api;
 
-/** Stand-in for Play services' OAuth scope record (a_2 kind 25). */
+/** Stand-in for Play services' OAuth scope record (ParcelCreator kind 25). */
 public final class Scope {
     public final String uri;
     public final int version;

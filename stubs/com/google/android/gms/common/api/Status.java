@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 
 import e3.ResolutionInfo;
 
-/** Stand-in for Play services' call status record (a_2 kind 26). */
+/** Stand-in for Play services' call status record (ParcelCreator kind 26). */
 public final class Status {
     public final int version;
     public final int code;

@@ -11,11 +11,11 @@ import review.ReviewManager;
  * A delayed action on a screen, picked by kind. Kind 8: WorldCup's review request, which hands its
  * result to ReviewFlowCallback kind 2, unless that WorldCup is destroyed by then.
  */
-public final class d_2 implements Runnable {
+public final class DelayedScreenAction implements Runnable {
     public final Object target;
     public final int kind;
 
-    public d_2(Object target, int kind) {
+    public DelayedScreenAction(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -56,14 +56,14 @@ import ads.client.TripleFlags;
  * the type read in createFromParcel and the array type built in newArray. Both switches must map
  * each kind to the same type, and any kind above 28 falls through to the IntArrayRecord branch.
  */
-public final class a_2 implements Parcelable.Creator {
+public final class ParcelCreator implements Parcelable.Creator {
     // Selects which parcelable type this creator builds and allocates.
     public final int kind;
 
     /**
      * Kind is fixed for the life of the creator, so one instance always yields a single type.
      */
-    public a_2(int kind) {
+    public ParcelCreator(int kind) {
         this.kind = kind;
     }
 
