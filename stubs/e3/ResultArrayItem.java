@@ -3,14 +3,14 @@ package e3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l6.q_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /** Stand-in for a Play services record that ParcelCreator reads nested; no field of it is used, so its creator skips the object. */
 public final class ResultArrayItem {
     public static final Parcelable.Creator<ResultArrayItem> CREATOR = new Parcelable.Creator<ResultArrayItem>() {
         @Override
         public ResultArrayItem createFromParcel(Parcel in) {
-            in.setDataPosition(q_2.P(in));
+            in.setDataPosition(SafeParcelReader.validateObjectHeader(in));
             return new ResultArrayItem();
         }
 

@@ -11,7 +11,7 @@ public final class c_2 {
     }
 
     /** Reads a typed parcelable written after a presence flag (0: null). */
-    public static Object a(Parcel parcel, Parcelable.Creator creator) {
+    public static <T> T a(Parcel parcel, Parcelable.Creator<T> creator) {
         return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
     }
 

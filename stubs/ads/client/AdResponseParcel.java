@@ -6,8 +6,11 @@ import android.os.Parcelable;
 
 import errors.ErrorInfo;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 /** Stand-in for the ads service's response record (ParcelCreator kind 16): a code, two texts, a nested cause, a binder. */
-public final class AdResponseParcel extends i3.a_2 {
+public final class AdResponseParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdResponseParcel> CREATOR = new androidx.activity.result.ParcelCreator(16);
 
     public final int code;
@@ -30,17 +33,17 @@ public final class AdResponseParcel extends i3.a_2 {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = g2.n_2.o(parcel, 20293);
-        g2.n_2.u(parcel, 1, 4);
+        int headerPosition = SafeParcelWriter.beginVariableData(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.code);
-        g2.n_2.l(parcel, 2, this.message);
-        g2.n_2.l(parcel, 3, this.domain);
-        g2.n_2.k(parcel, 4, this.cause, flags);
+        SafeParcelWriter.writeString(parcel, 2, this.message);
+        SafeParcelWriter.writeString(parcel, 3, this.domain);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.cause, flags);
         if (this.binder != null) {
-            int binderPosition = g2.n_2.o(parcel, 5);
+            int binderPosition = SafeParcelWriter.beginVariableData(parcel, 5);
             parcel.writeStrongBinder(this.binder);
-            g2.n_2.t(parcel, binderPosition);
+            SafeParcelWriter.finishVariableData(parcel, binderPosition);
         }
-        g2.n_2.t(parcel, headerPosition);
+        SafeParcelWriter.finishVariableData(parcel, headerPosition);
     }
 }

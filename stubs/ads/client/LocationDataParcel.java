@@ -3,8 +3,13 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+import java.util.Objects;
+
 /** Stand-in for the ads service's location record (ParcelCreator kind 18): one text, field 15. */
-public final class LocationDataParcel extends i3.a_2 {
+public final class LocationDataParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LocationDataParcel> CREATOR = new androidx.activity.result.ParcelCreator(18);
 
     public final String text;
@@ -14,7 +19,7 @@ public final class LocationDataParcel extends i3.a_2 {
     }
 
     public final boolean equals(Object obj) {
-        return obj instanceof LocationDataParcel && l6.q_2.s(this.text, ((LocationDataParcel) obj).text);
+        return obj instanceof LocationDataParcel && Objects.equals(this.text, ((LocationDataParcel) obj).text);
     }
 
     public final int hashCode() {
@@ -22,8 +27,8 @@ public final class LocationDataParcel extends i3.a_2 {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = g2.n_2.o(parcel, 20293);
-        g2.n_2.l(parcel, 15, this.text);
-        g2.n_2.t(parcel, headerPosition);
+        int headerPosition = SafeParcelWriter.beginVariableData(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 15, this.text);
+        SafeParcelWriter.finishVariableData(parcel, headerPosition);
     }
 }

@@ -30,7 +30,7 @@ public final class AdLoadCallbackStub extends o3.b_2 implements v_2 {
             }
             // The failure parcel must be read before the listener check, so the stream is consumed
             // even when no one listens.
-            AdResponseParcel adResponseParcel = (AdResponseParcel) o3.c_2.a(parcel, AdResponseParcel.CREATOR);
+            AdResponseParcel adResponseParcel = o3.c_2.a(parcel, AdResponseParcel.CREATOR);
             o3.c_2.b(parcel);
             if (listener != null) {
                 listener.onFailure(adResponseParcel.e());

@@ -8,15 +8,19 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 import ads.client.AdRequestOptionsExtra;
 import ads.client.LocationDataParcel;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Request sent across the binder; field ids in writeToParcel are the wire contract, and equals and
  * hashCode cover every field except adRequestOptions.
  */
-public final class AdRequestParcel extends i3.a_2 {
+public final class AdRequestParcel extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<AdRequestParcel> CREATOR = new androidx.activity.result.ParcelCreator(20);
 
@@ -115,15 +119,15 @@ public final class AdRequestParcel extends i3.a_2 {
         if (this.timestamp != adRequestParcel.timestamp) {
             return false;
         }
-        // Bundles are compared by g2.n_2.r and other objects by l6.q_2.s; adRequestOptions is left
-        // out, so requests differing only there compare equal.
-        if (!g2.n_2.r(this.extras, adRequestParcel.extras) || this.requestType != adRequestParcel.requestType || !l6.q_2.s(this.keywords, adRequestParcel.keywords) || this.isTestRequest != adRequestParcel.isTestRequest || this.deviceType != adRequestParcel.deviceType || this.isDesignedForFamilies != adRequestParcel.isDesignedForFamilies || !l6.q_2.s(this.contentUrl, adRequestParcel.contentUrl) || !l6.q_2.s(this.locationData, adRequestParcel.locationData) || !l6.q_2.s(this.location, adRequestParcel.location) || !l6.q_2.s(this.adUnitId, adRequestParcel.adUnitId) || !g2.n_2.r(this.mediationExtras, adRequestParcel.mediationExtras) || !g2.n_2.r(this.customTargeting, adRequestParcel.customTargeting) || !l6.q_2.s(this.neighboringContentUrls, adRequestParcel.neighboringContentUrls) || !l6.q_2.s(this.requestAgent, adRequestParcel.requestAgent) || !l6.q_2.s(this.mediationTag, adRequestParcel.mediationTag) || this.isRewardedRequest != adRequestParcel.isRewardedRequest) {
+        // Bundles are compared by SafeParcelWriter.bundleEquals and other objects by Objects.equals;
+        // adRequestOptions is left out, so requests differing only there compare equal.
+        if (!SafeParcelWriter.bundleEquals(this.extras, adRequestParcel.extras) || this.requestType != adRequestParcel.requestType || !Objects.equals(this.keywords, adRequestParcel.keywords) || this.isTestRequest != adRequestParcel.isTestRequest || this.deviceType != adRequestParcel.deviceType || this.isDesignedForFamilies != adRequestParcel.isDesignedForFamilies || !Objects.equals(this.contentUrl, adRequestParcel.contentUrl) || !Objects.equals(this.locationData, adRequestParcel.locationData) || !Objects.equals(this.location, adRequestParcel.location) || !Objects.equals(this.adUnitId, adRequestParcel.adUnitId) || !SafeParcelWriter.bundleEquals(this.mediationExtras, adRequestParcel.mediationExtras) || !SafeParcelWriter.bundleEquals(this.customTargeting, adRequestParcel.customTargeting) || !Objects.equals(this.neighboringContentUrls, adRequestParcel.neighboringContentUrls) || !Objects.equals(this.requestAgent, adRequestParcel.requestAgent) || !Objects.equals(this.mediationTag, adRequestParcel.mediationTag) || this.isRewardedRequest != adRequestParcel.isRewardedRequest) {
             return false;
         }
-        if (this.adSize != adRequestParcel.adSize || !l6.q_2.s(this.pageUrl, adRequestParcel.pageUrl) || !l6.q_2.s(this.testDevices, adRequestParcel.testDevices)) {
+        if (this.adSize != adRequestParcel.adSize || !Objects.equals(this.pageUrl, adRequestParcel.pageUrl) || !Objects.equals(this.testDevices, adRequestParcel.testDevices)) {
             return false;
         }
-        return this.maxAdContentRating == adRequestParcel.maxAdContentRating && l6.q_2.s(this.contentMapping, adRequestParcel.contentMapping) && this.verificationLevel == adRequestParcel.verificationLevel;
+        return this.maxAdContentRating == adRequestParcel.maxAdContentRating && Objects.equals(this.contentMapping, adRequestParcel.contentMapping) && this.verificationLevel == adRequestParcel.verificationLevel;
     }
 
     public final int hashCode() {
@@ -136,48 +140,48 @@ public final class AdRequestParcel extends i3.a_2 {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Writes a header whose position is kept for the length patch at the end; the constant
         // marks this object kind.
-        int headerPosition = g2.n_2.o(parcel, 20293);
+        int headerPosition = SafeParcelWriter.beginVariableData(parcel, 20293);
         // Each primitive gets an id and byte size, 4 for int and boolean and 8 for long, before
         // its value.
-        g2.n_2.u(parcel, 1, 4);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.version);
-        g2.n_2.u(parcel, 2, 8);
+        SafeParcelWriter.writeHeader(parcel, 2, 8);
         parcel.writeLong(this.timestamp);
-        g2.n_2.i(parcel, 3, this.extras);
-        g2.n_2.u(parcel, 4, 4);
+        SafeParcelWriter.writeBundle(parcel, 3, this.extras);
+        SafeParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeInt(this.requestType);
-        g2.n_2.m(parcel, 5, this.keywords);
-        g2.n_2.u(parcel, 6, 4);
+        SafeParcelWriter.writeStringList(parcel, 5, this.keywords);
+        SafeParcelWriter.writeHeader(parcel, 6, 4);
         // Booleans travel as 1 or 0 ints.
         parcel.writeInt(this.isTestRequest ? 1 : 0);
-        g2.n_2.u(parcel, 7, 4);
+        SafeParcelWriter.writeHeader(parcel, 7, 4);
         parcel.writeInt(this.deviceType);
-        g2.n_2.u(parcel, 8, 4);
+        SafeParcelWriter.writeHeader(parcel, 8, 4);
         parcel.writeInt(this.isDesignedForFamilies ? 1 : 0);
-        g2.n_2.l(parcel, 9, this.contentUrl);
+        SafeParcelWriter.writeString(parcel, 9, this.contentUrl);
         // Nested parcelables are written with the caller's flags passed through.
-        g2.n_2.k(parcel, 10, this.locationData, flags);
-        g2.n_2.k(parcel, 11, this.location, flags);
-        g2.n_2.l(parcel, 12, this.adUnitId);
-        g2.n_2.i(parcel, 13, this.mediationExtras);
-        g2.n_2.i(parcel, 14, this.customTargeting);
-        g2.n_2.m(parcel, 15, this.neighboringContentUrls);
-        g2.n_2.l(parcel, 16, this.requestAgent);
-        g2.n_2.l(parcel, 17, this.mediationTag);
-        g2.n_2.u(parcel, 18, 4);
+        SafeParcelWriter.writeParcelable(parcel, 10, this.locationData, flags);
+        SafeParcelWriter.writeParcelable(parcel, 11, this.location, flags);
+        SafeParcelWriter.writeString(parcel, 12, this.adUnitId);
+        SafeParcelWriter.writeBundle(parcel, 13, this.mediationExtras);
+        SafeParcelWriter.writeBundle(parcel, 14, this.customTargeting);
+        SafeParcelWriter.writeStringList(parcel, 15, this.neighboringContentUrls);
+        SafeParcelWriter.writeString(parcel, 16, this.requestAgent);
+        SafeParcelWriter.writeString(parcel, 17, this.mediationTag);
+        SafeParcelWriter.writeHeader(parcel, 18, 4);
         parcel.writeInt(this.isRewardedRequest ? 1 : 0);
-        g2.n_2.k(parcel, 19, this.adRequestOptions, flags);
-        g2.n_2.u(parcel, 20, 4);
+        SafeParcelWriter.writeParcelable(parcel, 19, this.adRequestOptions, flags);
+        SafeParcelWriter.writeHeader(parcel, 20, 4);
         parcel.writeInt(this.adSize);
-        g2.n_2.l(parcel, 21, this.pageUrl);
-        g2.n_2.m(parcel, 22, this.testDevices);
-        g2.n_2.u(parcel, 23, 4);
+        SafeParcelWriter.writeString(parcel, 21, this.pageUrl);
+        SafeParcelWriter.writeStringList(parcel, 22, this.testDevices);
+        SafeParcelWriter.writeHeader(parcel, 23, 4);
         parcel.writeInt(this.maxAdContentRating);
-        g2.n_2.l(parcel, 24, this.contentMapping);
-        g2.n_2.u(parcel, 25, 4);
+        SafeParcelWriter.writeString(parcel, 24, this.contentMapping);
+        SafeParcelWriter.writeHeader(parcel, 25, 4);
         parcel.writeInt(this.verificationLevel);
         // Patches the header with the total length so readers can skip unknown or trailing field
         // ids.
-        g2.n_2.t(parcel, headerPosition);
+        SafeParcelWriter.finishVariableData(parcel, headerPosition);
     }
 }

@@ -22,6 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 @RunWith(RobolectricTestRunner.class)
 public class ParcelRecordsTest {
 
@@ -44,12 +47,12 @@ public class ParcelRecordsTest {
 
         // The same fields behind two fields of ids the reader does not know.
         Parcel padded = Parcel.obtain();
-        int start = g2.n_2.o(padded, 20293);
-        g2.n_2.u(padded, 99, 8);
+        int start = SafeParcelWriter.beginVariableData(padded, 20293);
+        SafeParcelWriter.writeHeader(padded, 99, 8);
         padded.writeLong(7L);
-        g2.n_2.l(padded, 98, "unknown");
+        SafeParcelWriter.writeString(padded, 98, "unknown");
         padded.appendFrom(written, 8, written.dataSize() - 8);
-        g2.n_2.t(padded, start);
+        SafeParcelWriter.finishVariableData(padded, start);
         AdRequestParcel read = AdRequestParcel.CREATOR.createFromParcel(rewound(padded));
         assertEquals(request, read);
         assertEquals("b", read.adRequestOptions.second);
@@ -79,13 +82,13 @@ public class ParcelRecordsTest {
         assertNull(response.cause.cause);
 
         Parcel arrays = Parcel.obtain();
-        int start = g2.n_2.o(arrays, 20293);
-        int field = g2.n_2.o(arrays, 4);
+        int start = SafeParcelWriter.beginVariableData(arrays, 20293);
+        int field = SafeParcelWriter.beginVariableData(arrays, 4);
         arrays.writeIntArray(new int[]{1, 2, 3});
-        g2.n_2.t(arrays, field);
-        g2.n_2.u(arrays, 5, 4);
+        SafeParcelWriter.finishVariableData(arrays, field);
+        SafeParcelWriter.writeHeader(arrays, 5, 4);
         arrays.writeInt(9);
-        g2.n_2.t(arrays, start);
+        SafeParcelWriter.finishVariableData(arrays, start);
         IntArrayRecord record = IntArrayRecord.CREATOR.createFromParcel(rewound(arrays));
         assertArrayEquals(new int[]{1, 2, 3}, record.firstInts);
         assertNull(record.secondInts);
@@ -102,8 +105,8 @@ public class ParcelRecordsTest {
     @Test
     public void failsWhenObjectDoesNotEndAtItsEnd() {
         Parcel parcel = Parcel.obtain();
-        int start = g2.n_2.o(parcel, 20293);
-        g2.n_2.u(parcel, 1, 4);
+        int start = SafeParcelWriter.beginVariableData(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(5);
         parcel.writeInt(0);
         parcel.setDataPosition(start - 4);
@@ -111,7 +114,7 @@ public class ParcelRecordsTest {
         try {
             new ParcelCreator(17).createFromParcel(rewound(parcel));
             fail("read past the object's end");
-        } catch (l6.q_2.ParseError expected) {
+        } catch (SafeParcelReader.ParseException expected) {
         } finally {
             parcel.recycle();
         }

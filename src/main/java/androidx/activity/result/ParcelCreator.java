@@ -33,7 +33,7 @@ import java.util.ArrayList;
 
 import l0.ParcelIntState;
 
-import l6.q_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import t2.AuthTokenState;
 import t2.DualBinderState;
@@ -187,35 +187,35 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 10:
                 return new ParcelImpl(in);
             case 11: {
-                // Kinds 11 to 28 and the default branch all read a tagged layout. P gives the end
-                // position of the object, and the loop reads a header for each field until it
-                // reaches that end. The low 16 bits of the header, taken by the char cast, are the
-                // field id, and M skips any id that is not known. Because fields are matched by
-                // id, their order in the parcel does not matter, and a field that is absent keeps
-                // the default value set before the loop.
-                int end = q_2.P(in);
+                // Kinds 11 to 28 and the default branch all read a tagged layout.
+                // validateObjectHeader gives the end position of the object, and the loop reads a
+                // header for each field until it reaches that end. The low 16 bits of the header,
+                // taken by the char cast, are the field id, and skipUnknownField skips any id that
+                // is not known. Because fields are matched by id, their order in the parcel does not
+                // matter, and a field that is absent keeps the default value set before the loop.
+                int end = SafeParcelReader.validateObjectHeader(in);
                 int flagValue = 0;
                 IBinder binder = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case 1:
-                            flagValue = q_2.G(in, header) ? 1 : 0;
+                            flagValue = SafeParcelReader.readBoolean(in, header) ? 1 : 0;
                             break;
                         case 2:
-                            binder = q_2.H(in, header);
+                            binder = SafeParcelReader.readIBinder(in, header);
                             break;
                         default:
-                            q_2.M(in, header);
+                            SafeParcelReader.skipUnknownField(in, header);
                             break;
                     }
                 }
                 // Checks that reading stopped exactly at end before the object is built.
-                q_2.r(in, end);
+                SafeParcelReader.ensureAtEnd(in, end);
                 return new AuthTokenState(flagValue != 0, binder);
             }
             case 12: {
-                int end = q_2.P(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 int flagValue = 0;
                 IBinder binder = null;
                 IBinder secondBinder = null;
@@ -223,60 +223,60 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case 1:
-                            flagValue = q_2.G(in, header) ? 1 : 0;
+                            flagValue = SafeParcelReader.readBoolean(in, header) ? 1 : 0;
                             break;
                         case 2:
-                            binder = q_2.H(in, header);
+                            binder = SafeParcelReader.readIBinder(in, header);
                             break;
                         case 3:
-                            secondBinder = q_2.H(in, header);
+                            secondBinder = SafeParcelReader.readIBinder(in, header);
                             break;
                         default:
-                            q_2.M(in, header);
+                            SafeParcelReader.skipUnknownField(in, header);
                             break;
                     }
                 }
-                q_2.r(in, end);
+                SafeParcelReader.ensureAtEnd(in, end);
                 return new DualBinderState(flagValue != 0, binder, secondBinder);
             }
             case 13: {
-                int end = q_2.P(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 String second = null;
                 String first = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case 1:
-                            first = q_2.m(in, header);
+                            first = SafeParcelReader.createString(in, header);
                             break;
                         case 2:
-                            second = q_2.m(in, header);
+                            second = SafeParcelReader.createString(in, header);
                             break;
                         default:
-                            q_2.M(in, header);
+                            SafeParcelReader.skipUnknownField(in, header);
                             break;
                     }
                 }
-                q_2.r(in, end);
+                SafeParcelReader.ensureAtEnd(in, end);
                 return new AdRequestOptionsExtra(first, second);
             }
             case 14: {
-                int end = q_2.P(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 int value = 0;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     // Only field 2 is read; every other id is skipped.
                     if ((char) header != 2) {
-                        q_2.M(in, header);
+                        SafeParcelReader.skipUnknownField(in, header);
                     } else {
-                        value = q_2.I(in, header);
+                        value = SafeParcelReader.readInt(in, header);
                     }
                 }
-                q_2.r(in, end);
+                SafeParcelReader.ensureAtEnd(in, end);
                 return new IntValueHolder(value);
             }
             case 15: {
-                int end = q_2.P(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 String text = null;
                 int first = 0;
                 int second = 0;
@@ -284,24 +284,24 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case 1:
-                            first = q_2.I(in, header);
+                            first = SafeParcelReader.readInt(in, header);
                             break;
                         case 2:
-                            second = q_2.I(in, header);
+                            second = SafeParcelReader.readInt(in, header);
                             break;
                         case 3:
-                            text = q_2.m(in, header);
+                            text = SafeParcelReader.createString(in, header);
                             break;
                         default:
-                            q_2.M(in, header);
+                            SafeParcelReader.skipUnknownField(in, header);
                             break;
                     }
                 }
-                q_2.r(in, end);
+                SafeParcelReader.ensureAtEnd(in, end);
                 return new TriIntString(first, second, text);
             }
             case 16: {
-                int end = q_2.P(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 String firstText = null;
                 String secondText = null;
                 AdResponseParcel nested = null;
@@ -311,69 +311,69 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case 1:
-                            number = q_2.I(in, header);
+                            number = SafeParcelReader.readInt(in, header);
                             break;
                         case 2:
-                            firstText = q_2.m(in, header);
+                            firstText = SafeParcelReader.createString(in, header);
                             break;
                         case 3:
-                            secondText = q_2.m(in, header);
+                            secondText = SafeParcelReader.createString(in, header);
                             break;
                         case 4:
                             // Field 4 holds another AdResponseParcel of the same type, so the read
                             // can recurse; it stays null when the field is absent.
-                            nested = (AdResponseParcel) q_2.l(in, header, AdResponseParcel.CREATOR);
+                            nested = SafeParcelReader.createParcelable(in, header, AdResponseParcel.CREATOR);
                             break;
                         case 5:
-                            binder = q_2.H(in, header);
+                            binder = SafeParcelReader.readIBinder(in, header);
                             break;
                         default:
-                            q_2.M(in, header);
+                            SafeParcelReader.skipUnknownField(in, header);
                             break;
                     }
                 }
-                q_2.r(in, end);
+                SafeParcelReader.ensureAtEnd(in, end);
                 return new AdResponseParcel(number, firstText, secondText, nested, binder);
             }
             case 17: {
-                int end = q_2.P(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 int first = 0;
                 int second = 0;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case 1:
-                            first = q_2.I(in, header);
+                            first = SafeParcelReader.readInt(in, header);
                             break;
                         case 2:
-                            second = q_2.I(in, header);
+                            second = SafeParcelReader.readInt(in, header);
                             break;
                         default:
-                            q_2.M(in, header);
+                            SafeParcelReader.skipUnknownField(in, header);
                             break;
                     }
                 }
-                q_2.r(in, end);
+                SafeParcelReader.ensureAtEnd(in, end);
                 return new IntPairState(first, second);
             }
             case 18: {
-                int end = q_2.P(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 String text = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     // The text is read only from field id 15, and no other id is used by this
                     // type.
                     if ((char) header != 15) {
-                        q_2.M(in, header);
+                        SafeParcelReader.skipUnknownField(in, header);
                     } else {
-                        text = q_2.m(in, header);
+                        text = SafeParcelReader.createString(in, header);
                     }
                 }
-                q_2.r(in, end);
+                SafeParcelReader.ensureAtEnd(in, end);
                 return new LocationDataParcel(text);
             }
             case 19: {
-                int end = q_2.P(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 int firstFlag = 0;
                 boolean secondFlag = false;
                 boolean thirdFlag = false;
@@ -381,24 +381,24 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case 2:
-                            firstFlag = q_2.G(in, header) ? 1 : 0;
+                            firstFlag = SafeParcelReader.readBoolean(in, header) ? 1 : 0;
                             break;
                         case 3:
-                            secondFlag = q_2.G(in, header);
+                            secondFlag = SafeParcelReader.readBoolean(in, header);
                             break;
                         case 4:
-                            thirdFlag = q_2.G(in, header);
+                            thirdFlag = SafeParcelReader.readBoolean(in, header);
                             break;
                         default:
-                            q_2.M(in, header);
+                            SafeParcelReader.skipUnknownField(in, header);
                             break;
                     }
                 }
-                q_2.r(in, end);
+                SafeParcelReader.ensureAtEnd(in, end);
                 return new TripleFlags(firstFlag != 0, secondFlag, thirdFlag);
             }
             case 20: {
-                int end = q_2.P(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 Bundle bundleAt3 = null;
                 ArrayList listAt5 = null;
                 String textAt9 = null;
@@ -431,90 +431,90 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // argument keeps the default set above.
                     switch ((char) header) {
                         case 1:
-                            intAt1 = q_2.I(in, header);
+                            intAt1 = SafeParcelReader.readInt(in, header);
                             break;
                         case 2:
-                            longAt2 = q_2.J(in, header);
+                            longAt2 = SafeParcelReader.readLong(in, header);
                             break;
                         case 3:
-                            bundleAt3 = q_2.i(in, header);
+                            bundleAt3 = SafeParcelReader.createBundle(in, header);
                             break;
                         case 4:
-                            intAt4 = q_2.I(in, header);
+                            intAt4 = SafeParcelReader.readInt(in, header);
                             break;
                         case 5:
-                            listAt5 = q_2.n(in, header);
+                            listAt5 = SafeParcelReader.createStringList(in, header);
                             break;
                         case 6:
-                            flagAt6 = q_2.G(in, header);
+                            flagAt6 = SafeParcelReader.readBoolean(in, header);
                             break;
                         case 7:
-                            intAt7 = q_2.I(in, header);
+                            intAt7 = SafeParcelReader.readInt(in, header);
                             break;
                         case '\b':
-                            flagAt8 = q_2.G(in, header);
+                            flagAt8 = SafeParcelReader.readBoolean(in, header);
                             break;
                         case '\t':
-                            textAt9 = q_2.m(in, header);
+                            textAt9 = SafeParcelReader.createString(in, header);
                             break;
                         case '\n':
-                            locationDataParcel = (LocationDataParcel) q_2.l(in, header, LocationDataParcel.CREATOR);
+                            locationDataParcel = SafeParcelReader.createParcelable(in, header, LocationDataParcel.CREATOR);
                             break;
                         case 11:
-                            location = (Location) q_2.l(in, header, Location.CREATOR);
+                            location = SafeParcelReader.createParcelable(in, header, Location.CREATOR);
                             break;
                         case '\f':
-                            textAt12 = q_2.m(in, header);
+                            textAt12 = SafeParcelReader.createString(in, header);
                             break;
                         case '\r':
-                            bundleAt13 = q_2.i(in, header);
+                            bundleAt13 = SafeParcelReader.createBundle(in, header);
                             break;
                         case 14:
-                            bundleAt14 = q_2.i(in, header);
+                            bundleAt14 = SafeParcelReader.createBundle(in, header);
                             break;
                         case 15:
-                            listAt15 = q_2.n(in, header);
+                            listAt15 = SafeParcelReader.createStringList(in, header);
                             break;
                         case 16:
-                            textAt16 = q_2.m(in, header);
+                            textAt16 = SafeParcelReader.createString(in, header);
                             break;
                         case 17:
-                            textAt17 = q_2.m(in, header);
+                            textAt17 = SafeParcelReader.createString(in, header);
                             break;
                         case 18:
-                            flagAt18 = q_2.G(in, header);
+                            flagAt18 = SafeParcelReader.readBoolean(in, header);
                             break;
                         case 19:
-                            adRequestOptionsExtra = (AdRequestOptionsExtra) q_2.l(in, header, AdRequestOptionsExtra.CREATOR);
+                            adRequestOptionsExtra = SafeParcelReader.createParcelable(in, header, AdRequestOptionsExtra.CREATOR);
                             break;
                         case 20:
-                            intAt20 = q_2.I(in, header);
+                            intAt20 = SafeParcelReader.readInt(in, header);
                             break;
                         case 21:
-                            textAt21 = q_2.m(in, header);
+                            textAt21 = SafeParcelReader.createString(in, header);
                             break;
                         case 22:
-                            listAt22 = q_2.n(in, header);
+                            listAt22 = SafeParcelReader.createStringList(in, header);
                             break;
                         case 23:
-                            intAt23 = q_2.I(in, header);
+                            intAt23 = SafeParcelReader.readInt(in, header);
                             break;
                         case 24:
-                            textAt24 = q_2.m(in, header);
+                            textAt24 = SafeParcelReader.createString(in, header);
                             break;
                         case 25:
-                            intAt25 = q_2.I(in, header);
+                            intAt25 = SafeParcelReader.readInt(in, header);
                             break;
                         default:
-                            q_2.M(in, header);
+                            SafeParcelReader.skipUnknownField(in, header);
                             break;
                     }
                 }
-                q_2.r(in, end);
+                SafeParcelReader.ensureAtEnd(in, end);
                 return new AdRequestParcel(intAt1, longAt2, bundleAt3, intAt4, listAt5, flagAt6, intAt7, flagAt8, textAt9, locationDataParcel, location, textAt12, bundleAt13, bundleAt14, listAt15, textAt16, textAt17, flagAt18, adRequestOptionsExtra, intAt20, textAt21, listAt22, intAt23, textAt24, intAt25);
             }
             case 21: {
-                int end = q_2.P(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 ConfigRecord[] configRecords = null;
                 String textAt2 = null;
                 boolean flagAt5 = false;
@@ -534,62 +534,62 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case 2:
-                            textAt2 = q_2.m(in, header);
+                            textAt2 = SafeParcelReader.createString(in, header);
                             break;
                         case 3:
-                            intAt3 = q_2.I(in, header);
+                            intAt3 = SafeParcelReader.readInt(in, header);
                             break;
                         case 4:
-                            intAt4 = q_2.I(in, header);
+                            intAt4 = SafeParcelReader.readInt(in, header);
                             break;
                         case 5:
-                            flagAt5 = q_2.G(in, header);
+                            flagAt5 = SafeParcelReader.readBoolean(in, header);
                             break;
                         case 6:
-                            intAt6 = q_2.I(in, header);
+                            intAt6 = SafeParcelReader.readInt(in, header);
                             break;
                         case 7:
-                            intAt7 = q_2.I(in, header);
+                            intAt7 = SafeParcelReader.readInt(in, header);
                             break;
                         case '\b':
                             // Field 8 holds a nested array of ConfigRecord, so this read can
                             // recurse.
-                            configRecords = (ConfigRecord[]) q_2.o(in, header, ConfigRecord.CREATOR);
+                            configRecords = SafeParcelReader.createTypedArray(in, header, ConfigRecord.CREATOR);
                             break;
                         case '\t':
-                            flagAt9 = q_2.G(in, header);
+                            flagAt9 = SafeParcelReader.readBoolean(in, header);
                             break;
                         case '\n':
-                            flagAt10 = q_2.G(in, header);
+                            flagAt10 = SafeParcelReader.readBoolean(in, header);
                             break;
                         case 11:
-                            flagAt11 = q_2.G(in, header);
+                            flagAt11 = SafeParcelReader.readBoolean(in, header);
                             break;
                         case '\f':
-                            flagAt12 = q_2.G(in, header);
+                            flagAt12 = SafeParcelReader.readBoolean(in, header);
                             break;
                         case '\r':
-                            flagAt13 = q_2.G(in, header);
+                            flagAt13 = SafeParcelReader.readBoolean(in, header);
                             break;
                         case 14:
-                            flagAt14 = q_2.G(in, header);
+                            flagAt14 = SafeParcelReader.readBoolean(in, header);
                             break;
                         case 15:
-                            flagAt15 = q_2.G(in, header);
+                            flagAt15 = SafeParcelReader.readBoolean(in, header);
                             break;
                         case 16:
-                            flagAt16 = q_2.G(in, header);
+                            flagAt16 = SafeParcelReader.readBoolean(in, header);
                             break;
                         default:
-                            q_2.M(in, header);
+                            SafeParcelReader.skipUnknownField(in, header);
                             break;
                     }
                 }
-                q_2.r(in, end);
+                SafeParcelReader.ensureAtEnd(in, end);
                 return new ConfigRecord(textAt2, intAt3, intAt4, flagAt5, intAt6, intAt7, configRecords, flagAt9, flagAt10, flagAt11, flagAt12, flagAt13, flagAt14, flagAt15, flagAt16);
             }
             case 22: {
-                int end = q_2.P(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 String textAt3 = null;
                 int intAt1 = 0;
                 int intAt2 = 0;
@@ -598,29 +598,29 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case 1:
-                            intAt1 = q_2.I(in, header);
+                            intAt1 = SafeParcelReader.readInt(in, header);
                             break;
                         case 2:
-                            intAt2 = q_2.I(in, header);
+                            intAt2 = SafeParcelReader.readInt(in, header);
                             break;
                         case 3:
-                            textAt3 = q_2.m(in, header);
+                            textAt3 = SafeParcelReader.createString(in, header);
                             break;
                         case 4:
-                            longAt4 = q_2.J(in, header);
+                            longAt4 = SafeParcelReader.readLong(in, header);
                             break;
                         default:
-                            q_2.M(in, header);
+                            SafeParcelReader.skipUnknownField(in, header);
                             break;
                     }
                 }
-                q_2.r(in, end);
+                SafeParcelReader.ensureAtEnd(in, end);
                 // The constructor takes the long from field 4 before the text from field 3, which
                 // differs from the order of the field ids.
                 return new IntLongString(intAt1, intAt2, longAt4, textAt3);
             }
             case 23: {
-                int end = q_2.P(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 String textAt1 = null;
                 AdResponseParcel adResponseParcel = null;
                 Bundle bundleAt4 = null;
@@ -633,74 +633,74 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case 1:
-                            textAt1 = q_2.m(in, header);
+                            textAt1 = SafeParcelReader.createString(in, header);
                             break;
                         case 2:
-                            longAt2 = q_2.J(in, header);
+                            longAt2 = SafeParcelReader.readLong(in, header);
                             break;
                         case 3:
-                            adResponseParcel = (AdResponseParcel) q_2.l(in, header, AdResponseParcel.CREATOR);
+                            adResponseParcel = SafeParcelReader.createParcelable(in, header, AdResponseParcel.CREATOR);
                             break;
                         case 4:
-                            bundleAt4 = q_2.i(in, header);
+                            bundleAt4 = SafeParcelReader.createBundle(in, header);
                             break;
                         case 5:
-                            textAt5 = q_2.m(in, header);
+                            textAt5 = SafeParcelReader.createString(in, header);
                             break;
                         case 6:
-                            textAt6 = q_2.m(in, header);
+                            textAt6 = SafeParcelReader.createString(in, header);
                             break;
                         case 7:
-                            textAt7 = q_2.m(in, header);
+                            textAt7 = SafeParcelReader.createString(in, header);
                             break;
                         case '\b':
-                            textAt8 = q_2.m(in, header);
+                            textAt8 = SafeParcelReader.createString(in, header);
                             break;
                         default:
-                            q_2.M(in, header);
+                            SafeParcelReader.skipUnknownField(in, header);
                             break;
                     }
                 }
-                q_2.r(in, end);
+                SafeParcelReader.ensureAtEnd(in, end);
                 return new StringsRecord(textAt1, longAt2, adResponseParcel, bundleAt4, textAt5, textAt6, textAt7, textAt8);
             }
             case 24: {
-                int end = q_2.P(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 int value = 0;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     if ((char) header != 2) {
-                        q_2.M(in, header);
+                        SafeParcelReader.skipUnknownField(in, header);
                     } else {
-                        value = q_2.I(in, header);
+                        value = SafeParcelReader.readInt(in, header);
                     }
                 }
-                q_2.r(in, end);
+                SafeParcelReader.ensureAtEnd(in, end);
                 return new AdListenerParcel(value);
             }
             case 25: {
-                int end = q_2.P(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 String text = null;
                 int intValue = 0;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case 1:
-                            intValue = q_2.I(in, header);
+                            intValue = SafeParcelReader.readInt(in, header);
                             break;
                         case 2:
-                            text = q_2.m(in, header);
+                            text = SafeParcelReader.createString(in, header);
                             break;
                         default:
-                            q_2.M(in, header);
+                            SafeParcelReader.skipUnknownField(in, header);
                             break;
                     }
                 }
-                q_2.r(in, end);
+                SafeParcelReader.ensureAtEnd(in, end);
                 return new Scope(text, intValue);
             }
             case 26: {
-                int end = q_2.P(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 String text = null;
                 PendingIntent pendingIntent = null;
                 ResolutionInfo resolutionInfo = null;
@@ -710,32 +710,32 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case 1:
-                            intAt1 = q_2.I(in, header);
+                            intAt1 = SafeParcelReader.readInt(in, header);
                             break;
                         case 2:
-                            text = q_2.m(in, header);
+                            text = SafeParcelReader.createString(in, header);
                             break;
                         case 3:
-                            pendingIntent = (PendingIntent) q_2.l(in, header, PendingIntent.CREATOR);
+                            pendingIntent = SafeParcelReader.createParcelable(in, header, PendingIntent.CREATOR);
                             break;
                         case 4:
-                            resolutionInfo = (ResolutionInfo) q_2.l(in, header, ResolutionInfo.CREATOR);
+                            resolutionInfo = SafeParcelReader.createParcelable(in, header, ResolutionInfo.CREATOR);
                             break;
                         // Field id 1000 is read as a separate int and is passed to Status as the
                         // first argument, ahead of field 1.
                         case 1000:
-                            intAt1000 = q_2.I(in, header);
+                            intAt1000 = SafeParcelReader.readInt(in, header);
                             break;
                         default:
-                            q_2.M(in, header);
+                            SafeParcelReader.skipUnknownField(in, header);
                             break;
                     }
                 }
-                q_2.r(in, end);
+                SafeParcelReader.ensureAtEnd(in, end);
                 return new Status(intAt1000, intAt1, text, pendingIntent, resolutionInfo);
             }
             case 27: {
-                int end = q_2.P(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 int intAt1 = 0;
                 boolean flagAt2 = false;
                 boolean flagAt3 = false;
@@ -745,30 +745,30 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case 1:
-                            intAt1 = q_2.I(in, header);
+                            intAt1 = SafeParcelReader.readInt(in, header);
                             break;
                         case 2:
-                            flagAt2 = q_2.G(in, header);
+                            flagAt2 = SafeParcelReader.readBoolean(in, header);
                             break;
                         case 3:
-                            flagAt3 = q_2.G(in, header);
+                            flagAt3 = SafeParcelReader.readBoolean(in, header);
                             break;
                         case 4:
-                            intAt4 = q_2.I(in, header);
+                            intAt4 = SafeParcelReader.readInt(in, header);
                             break;
                         case 5:
-                            intAt5 = q_2.I(in, header);
+                            intAt5 = SafeParcelReader.readInt(in, header);
                             break;
                         default:
-                            q_2.M(in, header);
+                            SafeParcelReader.skipUnknownField(in, header);
                             break;
                     }
                 }
-                q_2.r(in, end);
+                SafeParcelReader.ensureAtEnd(in, end);
                 return new ScanFlags(intAt1, flagAt2, flagAt3, intAt4, intAt5);
             }
             case 28: {
-                int end = q_2.P(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 ResultArrayItem[] items = null;
                 int intValue = 0;
                 IntArrayRecord intArrayRecord = null;
@@ -777,23 +777,23 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case 1:
-                            bundle = q_2.i(in, header);
+                            bundle = SafeParcelReader.createBundle(in, header);
                             break;
                         case 2:
-                            items = (ResultArrayItem[]) q_2.o(in, header, ResultArrayItem.CREATOR);
+                            items = SafeParcelReader.createTypedArray(in, header, ResultArrayItem.CREATOR);
                             break;
                         case 3:
-                            intValue = q_2.I(in, header);
+                            intValue = SafeParcelReader.readInt(in, header);
                             break;
                         case 4:
-                            intArrayRecord = (IntArrayRecord) q_2.l(in, header, IntArrayRecord.CREATOR);
+                            intArrayRecord = SafeParcelReader.createParcelable(in, header, IntArrayRecord.CREATOR);
                             break;
                         default:
-                            q_2.M(in, header);
+                            SafeParcelReader.skipUnknownField(in, header);
                             break;
                     }
                 }
-                q_2.r(in, end);
+                SafeParcelReader.ensureAtEnd(in, end);
                 // ClientSettings is built with a no-arg constructor and its fields are then set
                 // directly, unlike the other tagged types, which pass values to a constructor.
                 ClientSettings clientSettings = new ClientSettings();
@@ -804,7 +804,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return clientSettings;
             }
             default: {
-                int end = q_2.P(in);
+                int end = SafeParcelReader.validateObjectHeader(in);
                 int[] firstInts = null;
                 int[] secondInts = null;
                 ScanFlags scanFlags = null;
@@ -815,18 +815,18 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case 1:
-                            scanFlags = (ScanFlags) q_2.l(in, header, ScanFlags.CREATOR);
+                            scanFlags = SafeParcelReader.createParcelable(in, header, ScanFlags.CREATOR);
                             break;
                         case 2:
-                            flagAt2 = q_2.G(in, header);
+                            flagAt2 = SafeParcelReader.readBoolean(in, header);
                             break;
                         case 3:
-                            flagAt3 = q_2.G(in, header);
+                            flagAt3 = SafeParcelReader.readBoolean(in, header);
                             break;
                         case 4:
                             // K returns the byte size of the field's payload. A size of zero means
                             // no array, so the field stays null.
-                            int size = q_2.K(in, header);
+                            int size = SafeParcelReader.readSize(in, header);
                             int dataPosition = in.dataPosition();
                             if (size != 0) {
                                 int[] createdInts = in.createIntArray();
@@ -841,12 +841,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 break;
                             }
                         case 5:
-                            intAt5 = q_2.I(in, header);
+                            intAt5 = SafeParcelReader.readInt(in, header);
                             break;
                         case 6:
                             // Same layout as field 4: a size of zero gives null, and otherwise the
                             // position is moved past the declared size.
-                            int size2 = q_2.K(in, header);
+                            int size2 = SafeParcelReader.readSize(in, header);
                             int dataPosition2 = in.dataPosition();
                             if (size2 != 0) {
                                 int[] createdInts2 = in.createIntArray();
@@ -858,11 +858,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 break;
                             }
                         default:
-                            q_2.M(in, header);
+                            SafeParcelReader.skipUnknownField(in, header);
                             break;
                     }
                 }
-                q_2.r(in, end);
+                SafeParcelReader.ensureAtEnd(in, end);
                 return new IntArrayRecord(scanFlags, flagAt2, flagAt3, firstInts, intAt5, secondInts);
             }
         }

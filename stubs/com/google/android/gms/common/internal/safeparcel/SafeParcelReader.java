@@ -1,4 +1,4 @@
-package l6;
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Bundle;
 import android.os.IBinder;
@@ -13,71 +13,71 @@ import java.util.function.Function;
  * and the byte size in its high 16 bits, or 0xFFFF there and the size in the next int. An object
  * is a field with id 20293 whose size covers all its fields.
  */
-public final class q_2 {
+public final class SafeParcelReader {
     /** Thrown when a parcel does not follow the tagged layout. */
-    public static final class ParseError extends RuntimeException {
-        public ParseError(String message, Parcel parcel) {
+    public static final class ParseException extends RuntimeException {
+        public ParseException(String message, Parcel parcel) {
             super(message + " (position " + parcel.dataPosition() + " of " + parcel.dataSize() + ")");
         }
     }
 
-    private q_2() {
+    private SafeParcelReader() {
     }
 
-    public static int K(Parcel in, int header) {
+    public static int readSize(Parcel in, int header) {
         return (header & 0xFFFF0000) != 0xFFFF0000 ? header >>> 16 : in.readInt();
     }
 
-    public static int P(Parcel in) {
+    public static int validateObjectHeader(Parcel in) {
         int header = in.readInt();
-        int size = K(in, header);
+        int size = readSize(in, header);
         int start = in.dataPosition();
         if ((char) header != 20293) {
-            throw new ParseError("expected object header, got field " + (int) (char) header, in);
+            throw new ParseException("expected object header, got field " + (int) (char) header, in);
         }
         int end = start + size;
         if (end < start || end > in.dataSize()) {
-            throw new ParseError("object size " + size + " is out of range", in);
+            throw new ParseException("object size " + size + " is out of range", in);
         }
         return end;
     }
 
-    public static void r(Parcel in, int end) {
+    public static void ensureAtEnd(Parcel in, int end) {
         if (in.dataPosition() != end) {
-            throw new ParseError("object should end at " + end, in);
+            throw new ParseException("object should end at " + end, in);
         }
     }
 
-    public static void M(Parcel in, int header) {
-        int size = K(in, header);
+    public static void skipUnknownField(Parcel in, int header) {
+        int size = readSize(in, header);
         in.setDataPosition(in.dataPosition() + size);
     }
 
     private static void need(Parcel in, int header, int size) {
-        int actual = K(in, header);
+        int actual = readSize(in, header);
         if (actual != size) {
-            throw new ParseError("field " + (int) (char) header + " has " + actual + " bytes, expected " + size, in);
+            throw new ParseException("field " + (int) (char) header + " has " + actual + " bytes, expected " + size, in);
         }
     }
 
-    public static boolean G(Parcel in, int header) {
+    public static boolean readBoolean(Parcel in, int header) {
         need(in, header, 4);
         return in.readInt() != 0;
     }
 
-    public static int I(Parcel in, int header) {
+    public static int readInt(Parcel in, int header) {
         need(in, header, 4);
         return in.readInt();
     }
 
-    public static long J(Parcel in, int header) {
+    public static long readLong(Parcel in, int header) {
         need(in, header, 8);
         return in.readLong();
     }
 
     /** Reads a variable-sized field with read, then goes to the field's end; an empty field is null. */
     private static <T> T field(Parcel in, int header, Function<Parcel, T> read) {
-        int size = K(in, header);
+        int size = readSize(in, header);
         int start = in.dataPosition();
         if (size == 0) {
             return null;
@@ -87,31 +87,27 @@ public final class q_2 {
         return value;
     }
 
-    public static IBinder H(Parcel in, int header) {
+    public static IBinder readIBinder(Parcel in, int header) {
         return field(in, header, Parcel::readStrongBinder);
     }
 
-    public static String m(Parcel in, int header) {
+    public static String createString(Parcel in, int header) {
         return field(in, header, Parcel::readString);
     }
 
-    public static Bundle i(Parcel in, int header) {
-        return field(in, header, parcel -> parcel.readBundle(q_2.class.getClassLoader()));
+    public static Bundle createBundle(Parcel in, int header) {
+        return field(in, header, parcel -> parcel.readBundle(SafeParcelReader.class.getClassLoader()));
     }
 
-    public static ArrayList n(Parcel in, int header) {
+    public static ArrayList createStringList(Parcel in, int header) {
         return field(in, header, Parcel::createStringArrayList);
     }
 
-    public static Object l(Parcel in, int header, Parcelable.Creator creator) {
+    public static <T> T createParcelable(Parcel in, int header, Parcelable.Creator<T> creator) {
         return field(in, header, creator::createFromParcel);
     }
 
-    public static Object[] o(Parcel in, int header, Parcelable.Creator creator) {
+    public static <T> T[] createTypedArray(Parcel in, int header, Parcelable.Creator<T> creator) {
         return field(in, header, parcel -> parcel.createTypedArray(creator));
-    }
-
-    public static boolean s(Object a, Object b) {
-        return a == b || (a != null && a.equals(b));
     }
 }
