@@ -27,7 +27,7 @@ public final class ListenerRegistry {
             current = new ArrayList<>(listeners);
         }
         for (InstallStateListener listener : current) {
-            listener.onDownloaded(state);
+            listener.onStateUpdate(state);
         }
     }
 }

@@ -3,21 +3,21 @@ package base;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.LifecycleRegistry;
 
-/** Stand-in for AndroidX's ComponentActivity: an Activity whose lifecycle q follows onCreate and onDestroy. */
+/** Stand-in for AndroidX's ComponentActivity: an Activity whose lifecycleRegistry follows onCreate and onDestroy. */
 public class BaseActivity extends Activity {
-    public final n_2 q = new n_2();
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        q.moveTo(n_2.CREATED);
+        lifecycleRegistry.moveTo(LifecycleRegistry.CREATED);
     }
 
     @Override
     protected void onDestroy() {
-        q.moveTo(n_2.DESTROYED);
+        lifecycleRegistry.moveTo(LifecycleRegistry.DESTROYED);
         super.onDestroy();
     }
 }

@@ -1,14 +1,14 @@
 package context;
 
-import async.SuspendBlock;
-import dispatch.DispatcherType;
+import async.Job;
+import dispatch.MainDispatcher;
 
 /** Stand-in for a kotlinx.coroutines context: a job and the dispatcher its blocks run on. */
 public final class JobContext {
-    public final SuspendBlock job;
-    public final DispatcherType dispatcher;
+    public final Job job;
+    public final MainDispatcher dispatcher;
 
-    public JobContext(SuspendBlock job, DispatcherType dispatcher) {
+    public JobContext(Job job, MainDispatcher dispatcher) {
         this.job = job;
         this.dispatcher = dispatcher;
     }

@@ -3,15 +3,17 @@ package app.ui.screen;
 import android.widget.Toast;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LifecycleScopeRegistration;
 
 import com.norlafen.superbd.MainActivity;
 import com.google.android.play.core.install.zza;
 
-import async.SuspendBlock;
+import async.Job;
 import kotlin.jvm.internal.Intrinsics;
 import context.JobContext;
-import dispatch.DispatcherType;
 import launching.CoroutineLauncher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import v4.InstallStateListener;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -27,13 +29,13 @@ public final class AppUpdateListener implements InstallStateListener {
         this.activity = mainActivity;
     }
 
-    public final void onDownloaded(zza state) {
+    public final void onStateUpdate(zza state) {
         MainActivity mainActivity = this.activity;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // Status 11: the update download has finished.
         if (state.a == 11) {
             Toast.makeText(mainActivity.getApplicationContext(), "Download successful, restarting app in 5 seconds.", Toast.LENGTH_LONG).show();
-            androidx.lifecycle.n_2 lifecycle = mainActivity.q;
+            LifecycleRegistry lifecycle = mainActivity.lifecycleRegistry;
             Intrinsics.checkNotNullParameter(lifecycle, "<this>");
             LifecycleCoroutineScopeImpl scope;
             // Reuses the lifecycle's coroutine scope, creating and publishing it on first use.
@@ -42,18 +44,18 @@ public final class AppUpdateListener implements InstallStateListener {
                 // The compare-and-set makes sure only one scope is ever published. A thread that
                 // loses the race reads the winner's scope on the next pass and discards its own,
                 // and the observer launch happens only for the scope that won.
-                AtomicReference scopeRef = lifecycle.a;
+                AtomicReference scopeRef = lifecycle.internalScopeRef;
                 scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
                 if (scope != null) {
                     break;
                 }
-                SuspendBlock job = new SuspendBlock(null);
-                JobContext jobContext = new JobContext(job, ((DispatcherType) kotlinx.coroutines.internal.o_2.a).immediate);
+                Job job = new Job(null);
+                JobContext jobContext = new JobContext(job, MainDispatcherLoader.dispatcher.immediate);
                 scope = new LifecycleCoroutineScopeImpl(lifecycle, jobContext);
                 do {
                     if (scopeRef.compareAndSet(null, scope)) {
-                        CoroutineLauncher.launch(scope, ((DispatcherType) kotlinx.coroutines.internal.o_2.a).immediate,
-                                new androidx.lifecycle.o_2(scope, null), 2);
+                        CoroutineLauncher.launch(scope, MainDispatcherLoader.dispatcher.immediate,
+                                new LifecycleScopeRegistration(scope, null), 2);
                         break outer;
                     }
                 } while (scopeRef.get() == null);

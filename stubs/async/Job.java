@@ -1,11 +1,11 @@
 package async;
 
 /** Stand-in for a kotlinx.coroutines Job: active until it or its parent is cancelled. */
-public final class SuspendBlock {
-    public final SuspendBlock parent;
+public final class Job {
+    public final Job parent;
     private volatile boolean cancelled;
 
-    public SuspendBlock(SuspendBlock parent) {
+    public Job(Job parent) {
         this.parent = parent;
     }
 

@@ -7,13 +7,13 @@ import android.os.Looper;
  * Stand-in for kotlinx.coroutines' main dispatcher: runs blocks on the main looper. Its immediate
  * form runs a block at once when already on the main thread.
  */
-public final class DispatcherType {
-    public final DispatcherType immediate;
+public final class MainDispatcher {
+    public final MainDispatcher immediate;
     private final boolean isImmediate;
 
-    public DispatcherType(boolean isImmediate) {
+    public MainDispatcher(boolean isImmediate) {
         this.isImmediate = isImmediate;
-        this.immediate = isImmediate ? this : new DispatcherType(true);
+        this.immediate = isImmediate ? this : new MainDispatcher(true);
     }
 
     public void dispatch(Runnable block) {
