@@ -3,13 +3,12 @@ package ads.client;
 import android.os.Parcel;
 
 import ads.client.AdResponseParcel;
-import ads.client.v_2;
 
 /**
  * Binder stub that relays load results to a listener; transaction code 1 reports success, 2
  * reports failure.
  */
-public final class AdLoadCallbackStub extends o3.b_2 implements v_2 {
+public final class AdLoadCallbackStub extends o3.BinderStub implements IAdLoadCallback {
     public final callbacks.ResultCallback listener;
     public final Object result;
 
@@ -19,8 +18,8 @@ public final class AdLoadCallbackStub extends o3.b_2 implements v_2 {
         this.result = obj;
     }
 
-    @Override // o3.b_2
-    public final boolean r0(int code, Parcel parcel, Parcel reply) {
+    @Override // o3.BinderStub
+    public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply) {
         callbacks.ResultCallback listener = this.listener;
         // Unknown codes return false so the base binder can handle them; only codes 1 and 2 write
         // a reply.
@@ -30,8 +29,8 @@ public final class AdLoadCallbackStub extends o3.b_2 implements v_2 {
             }
             // The failure parcel must be read before the listener check, so the stream is consumed
             // even when no one listens.
-            AdResponseParcel adResponseParcel = o3.c_2.a(parcel, AdResponseParcel.CREATOR);
-            o3.c_2.b(parcel);
+            AdResponseParcel adResponseParcel = o3.ParcelHelper.createTypedObject(parcel, AdResponseParcel.CREATOR);
+            o3.ParcelHelper.enforceNoDataAvail(parcel);
             if (listener != null) {
                 listener.onFailure(adResponseParcel.e());
             }

@@ -6,7 +6,7 @@ import android.os.IBinder;
  * Client-side proxy over a remote binder; the descriptor string must match the one the remote stub
  * checks.
  */
-public final class AdLoaderBuilderCreatorProxy extends o3.a_2 {
+public final class AdLoaderBuilderCreatorProxy extends o3.BinderProxy {
     public AdLoaderBuilderCreatorProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IAdLoaderBuilderCreator", 0);
     }

@@ -3,15 +3,6 @@ package ads.client;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import ads.client.c1_2;
-import ads.client.e2_2;
-import ads.client.h2_2;
-import ads.client.p_2;
-import ads.client.r_2;
-import ads.client.v1_2;
-import ads.client.z0_2;
-import ads.client.z1_2;
-
 /**
  * Remote builder interface; only the calls declared with RemoteException report failure, the
  * others give no signal.
@@ -29,39 +20,39 @@ public interface AdLoaderBuilderService extends IInterface {
 
     void setFullScreenCallback(e2_2 configRecord);
 
-    m3.a_2 getWrappedContext() throws RemoteException;
+    m3.IObjectWrapper getWrappedContext() throws RemoteException;
 
-    void setAdClickListener(h2_2 adClickParcel);
+    void setAdClickListener(IAdClickListener adClickParcel);
 
     void pause();
 
-    void setOnCustomClickListener(v1_2 customClickParcel);
+    void setOnCustomClickListener(IOnCustomClickListener customClickParcel);
 
     String getMediationAdapterClassName() throws RemoteException;
 
-    void setAdListener(r_2 adListenerParcel);
+    void setAdListener(IAdListener adListenerParcel);
 
-    void setAppEventListener(o3.d_2 listener);
+    void setAppEventListener(o3.IAppEventListener listener);
 
     void setImmersiveMode(boolean enabled);
 
-    void setUserPreferences(m3.b_2 preferences);
+    void setUserPreferences(m3.IUserPreferences preferences);
 
-    void setVideoOptions(z1_2 videoOptionsParcel);
+    void setVideoOptions(VideoOptionsParcel videoOptionsParcel);
 
     void resume();
 
-    void setCorrelator(o3.e_2 correlator);
+    void setCorrelator(o3.ICorrelator correlator);
 
-    z0_2 getResponseInfo() throws RemoteException;
+    IResponseInfo getResponseInfo() throws RemoteException;
 
-    void setAdRequestOptions(p_2 adRequestOptionsParcel);
+    void setAdRequestOptions(AdRequestOptionsParcel adRequestOptionsParcel);
 
     /**
      * The returned controller may be a local object or a binder proxy, depending on which side
      * implements it.
      */
-    c1_2 getVideoController() throws RemoteException;
+    IVideoController getVideoController() throws RemoteException;
 
     e2_2 getAdMetadata() throws RemoteException;
 

@@ -53,13 +53,13 @@ public class AdsTest {
         }
     }
 
-    static final class LocalCallbacks extends o3.b_2 implements e1_2 {
+    static final class LocalCallbacks extends o3.BinderStub implements IVideoLifecycleCallbacks {
         LocalCallbacks() {
             super(CALLBACKS);
         }
 
         @Override
-        public boolean r0(int code, Parcel data, Parcel reply) {
+        public boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
             return false;
         }
     }
@@ -123,16 +123,16 @@ public class AdsTest {
         assertEquals(2, recorder.got.size());
     }
 
-    static Object stored(o3.n1_2 controller, IBinder binder) throws RemoteException {
+    static Object stored(o3.VideoController controller, IBinder binder) throws RemoteException {
         Parcel data = Parcel.obtain();
         data.writeStrongBinder(binder);
         assertTrue(controller.transact(8, data, Parcel.obtain(), 0));
-        return controller.c;
+        return controller.callbacks;
     }
 
     @Test
     public void videoControllerStoresAndWritesBackItsCallbacks() throws RemoteException {
-        o3.n1_2 controller = new o3.n1_2();
+        o3.VideoController controller = new o3.VideoController();
         LocalCallbacks local = new LocalCallbacks();
         assertSame(local, stored(controller, local));
         Parcel reply = Parcel.obtain();
@@ -141,9 +141,9 @@ public class AdsTest {
         assertSame(local, reply.readStrongBinder());
 
         Binder remote = new Binder();
-        d1_2 proxy = (d1_2) stored(controller, remote);
+        VideoLifecycleCallbacksProxy proxy = (VideoLifecycleCallbacksProxy) stored(controller, remote);
         assertSame(remote, proxy.asBinder());
-        assertEquals(CALLBACKS, proxy.b);
+        assertEquals(CALLBACKS, proxy.descriptor);
 
         assertNull(stored(controller, null));
         Parcel empty = Parcel.obtain();

@@ -1,5 +1,5 @@
-package o3;
+package m3;
 
 /** Stand-in for an ads SDK type that only AdLoaderBuilderService's signatures name; bare. */
-public interface d_2 {
+public interface IObjectWrapper {
 }

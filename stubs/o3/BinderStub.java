@@ -6,9 +6,9 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-/** Stand-in for the ads SDK's binder stub base: a local binder for one descriptor; each call goes to r0. */
-public abstract class b_2 extends Binder implements IInterface {
-    public b_2(String descriptor) {
+/** Stand-in for the ads SDK's binder stub base: a local binder for one descriptor; each call goes to dispatchTransaction. */
+public abstract class BinderStub extends Binder implements IInterface {
+    public BinderStub(String descriptor) {
         attachInterface(this, descriptor);
     }
 
@@ -19,8 +19,8 @@ public abstract class b_2 extends Binder implements IInterface {
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        return r0(code, data, reply);
+        return dispatchTransaction(code, data, reply);
     }
 
-    public abstract boolean r0(int code, Parcel data, Parcel reply) throws RemoteException;
+    public abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply) throws RemoteException;
 }

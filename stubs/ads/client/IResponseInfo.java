@@ -1,5 +1,5 @@
 package ads.client;
 
 /** Stand-in for an ads SDK type that only AdLoaderBuilderService's signatures name; bare. */
-public interface h2_2 {
+public interface IResponseInfo {
 }

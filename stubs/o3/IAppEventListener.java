@@ -1,5 +1,5 @@
-package m3;
+package o3;
 
 /** Stand-in for an ads SDK type that only AdLoaderBuilderService's signatures name; bare. */
-public interface b_2 {
+public interface IAppEventListener {
 }

@@ -3,5 +3,5 @@ package ads.client;
 import android.os.IInterface;
 
 /** Stand-in for the ads SDK's binder interface of the video lifecycle callbacks. */
-public interface e1_2 extends IInterface {
+public interface IVideoLifecycleCallbacks extends IInterface {
 }

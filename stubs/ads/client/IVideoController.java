@@ -3,5 +3,5 @@ package ads.client;
 import android.os.IInterface;
 
 /** Stand-in for the ads SDK's binder interface of the video controller. */
-public interface c1_2 extends IInterface {
+public interface IVideoController extends IInterface {
 }

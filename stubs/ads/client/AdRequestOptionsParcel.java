@@ -1,5 +1,5 @@
-package o3;
+package ads.client;
 
 /** Stand-in for an ads SDK type that only AdLoaderBuilderService's signatures name; bare. */
-public interface e_2 {
+public interface AdRequestOptionsParcel {
 }

@@ -1,5 +1,5 @@
 package ads.client;
 
 /** Stand-in for an ads SDK type that only AdLoaderBuilderService's signatures name; bare. */
-public interface z1_2 {
+public interface VideoOptionsParcel {
 }

@@ -1,5 +1,5 @@
-package ads.client;
+package m3;
 
 /** Stand-in for an ads SDK type that only AdLoaderBuilderService's signatures name; bare. */
-public interface p_2 {
+public interface IUserPreferences {
 }
