@@ -10,7 +10,7 @@ import android.os.Parcelable;
 import androidx.fragment.app.BackStackState;
 import androidx.fragment.app.FragmentManagerState;
 import androidx.fragment.app.FragmentState;
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.LaunchedFragmentInfo;
 import androidx.versionedparcelable.ParcelImpl;
 
 import com.google.android.gms.common.api.Scope;
@@ -79,7 +79,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         boolean flag = true;
         switch (this.kind) {
             case 0:
-                return new b_2(in);
+                return new ActivityResult(in);
             case 1: {
                 ToggleState toggleState = new ToggleState(in);
                 // A zero byte means disabled; any other byte value leaves the flag true.
@@ -97,31 +97,31 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 3:
                 return new BackStackState(in);
             case 4: {
-                g0_2 launchedInfo = new g0_2();
-                launchedInfo.n = in.readString();
-                launchedInfo.o = in.readInt();
+                LaunchedFragmentInfo launchedInfo = new LaunchedFragmentInfo();
+                launchedInfo.who = in.readString();
+                launchedInfo.requestCode = in.readInt();
                 return launchedInfo;
             }
             case 5: {
-                // The r, s and t fields are first reset to null and empty lists, then overwritten
-                // by the reads below, so their final values always come from the parcel.
+                // primaryNavActiveWho, resultKeys and results are first reset to null and empty
+                // lists, then overwritten by the reads below, so their final values always come
+                // from the parcel.
                 FragmentManagerState fragmentManagerState = new FragmentManagerState();
-                fragmentManagerState.r = null;
-                ArrayList stringList = new ArrayList();
-                fragmentManagerState.s = stringList;
-                ArrayList bundleList = new ArrayList();
-                fragmentManagerState.t = bundleList;
+                fragmentManagerState.primaryNavActiveWho = null;
+                fragmentManagerState.resultKeys = new ArrayList();
+                fragmentManagerState.results = new ArrayList();
                 // The reads run in a fixed order: fragment states, a string list, back stack
-                // states, an int, a string, another string list, bundles, then g0_2 records.
-                // Reordering them breaks compatibility with the writer.
-                fragmentManagerState.n = in.createTypedArrayList(FragmentState.CREATOR);
-                fragmentManagerState.o = in.createStringArrayList();
-                fragmentManagerState.p = in.createTypedArray(BackStackState.CREATOR);
-                fragmentManagerState.q = in.readInt();
-                fragmentManagerState.r = in.readString();
-                fragmentManagerState.s = in.createStringArrayList();
-                fragmentManagerState.t = in.createTypedArrayList(Bundle.CREATOR);
-                fragmentManagerState.u = in.createTypedArrayList(g0_2.CREATOR);
+                // states, an int, a string, another string list, bundles, then
+                // LaunchedFragmentInfo records. Reordering them breaks compatibility with the
+                // writer.
+                fragmentManagerState.active = in.createTypedArrayList(FragmentState.CREATOR);
+                fragmentManagerState.added = in.createStringArrayList();
+                fragmentManagerState.backStack = in.createTypedArray(BackStackState.CREATOR);
+                fragmentManagerState.backStackIndex = in.readInt();
+                fragmentManagerState.primaryNavActiveWho = in.readString();
+                fragmentManagerState.resultKeys = in.createStringArrayList();
+                fragmentManagerState.results = in.createTypedArrayList(Bundle.CREATOR);
+                fragmentManagerState.launchedFragments = in.createTypedArrayList(LaunchedFragmentInfo.CREATOR);
                 return fragmentManagerState;
             }
             case 6:
@@ -876,7 +876,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int size) {
         switch (this.kind) {
             case 0:
-                return new b_2[size];
+                return new ActivityResult[size];
             case 1:
                 return new ToggleState[size];
             case 2:
@@ -884,7 +884,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 3:
                 return new BackStackState[size];
             case 4:
-                return new g0_2[size];
+                return new LaunchedFragmentInfo[size];
             case 5:
                 return new FragmentManagerState[size];
             case 6:
