@@ -4,29 +4,29 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable fixture row. The three strings are checked for null when it is built, so hashCode
- * cannot hit a null. i1 and i2 are image resource ids.
+ * cannot hit a null. imageOne and imageTwo are image resource ids.
  */
 public final class FixtureItem {
 
-    public final String t1;
+    public final String title;
 
-    public final int i1;
-    public final String t2;
-    public final int i2;
-    public final String t3;
+    public final int imageOne;
+    public final String subTitle;
+    public final int imageTwo;
+    public final String detail;
 
     /**
-     * Null t1, t2 or t3 throws at once, so no fixture ever holds a null text.
+     * Null title, subTitle or detail throws at once, so no fixture ever holds a null text.
      */
-    public FixtureItem(String t1, int i1, String t2, int i2, String t3) {
-        Intrinsics.checkNotNullParameter(t1, "t1");
-        Intrinsics.checkNotNullParameter(t2, "t2");
-        Intrinsics.checkNotNullParameter(t3, "t3");
-        this.t1 = t1;
-        this.i1 = i1;
-        this.t2 = t2;
-        this.i2 = i2;
-        this.t3 = t3;
+    public FixtureItem(String title, int imageOne, String subTitle, int imageTwo, String detail) {
+        Intrinsics.checkNotNullParameter(title, "t1");
+        Intrinsics.checkNotNullParameter(subTitle, "t2");
+        Intrinsics.checkNotNullParameter(detail, "t3");
+        this.title = title;
+        this.imageOne = imageOne;
+        this.subTitle = subTitle;
+        this.imageTwo = imageTwo;
+        this.detail = detail;
     }
 
     public final boolean equals(Object obj) {
@@ -37,37 +37,37 @@ public final class FixtureItem {
             return false;
         }
         FixtureItem fixtureItem = (FixtureItem) obj;
-        if (!Intrinsics.areEqual(this.t1, fixtureItem.t1)) {
+        if (!Intrinsics.areEqual(this.title, fixtureItem.title)) {
             return false;
         }
-        if (this.i1 != fixtureItem.i1) {
+        if (this.imageOne != fixtureItem.imageOne) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.t2, fixtureItem.t2)) {
+        if (!Intrinsics.areEqual(this.subTitle, fixtureItem.subTitle)) {
             return false;
         }
-        if (this.i2 != fixtureItem.i2) {
+        if (this.imageTwo != fixtureItem.imageTwo) {
             return false;
         }
-        return Intrinsics.areEqual(this.t3, fixtureItem.t3);
+        return Intrinsics.areEqual(this.detail, fixtureItem.detail);
     }
 
     public final int hashCode() {
-        // Standard 31-multiplier chaining in field order t1, i1, t2, i2, t3. It has to match the
-        // fields that equals compares.
-        return this.t3.hashCode() + ((((this.t2.hashCode() + (((this.t1.hashCode() * 31) + this.i1) * 31)) * 31) + this.i2) * 31);
+        // Standard 31-multiplier chaining in field order title, imageOne, subTitle, imageTwo,
+        // detail. It has to match the fields that equals compares.
+        return this.detail.hashCode() + ((((this.subTitle.hashCode() + (((this.title.hashCode() * 31) + this.imageOne) * 31)) * 31) + this.imageTwo) * 31);
     }
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("Old(t1=");
-        sb.append(this.t1);
+        sb.append(this.title);
         sb.append(", i1=");
-        sb.append(this.i1);
+        sb.append(this.imageOne);
         sb.append(", t2=");
-        sb.append(this.t2);
+        sb.append(this.subTitle);
         sb.append(", i2=");
-        sb.append(this.i2);
+        sb.append(this.imageTwo);
         sb.append(", t3=");
-        return androidx.activity.StringHelper.appendAndBuild(sb, this.t3, ")");
+        return androidx.activity.StringHelper.appendAndBuild(sb, this.detail, ")");
     }
 }

@@ -60,7 +60,7 @@ public final class MultiTypeAdapter extends BaseAdapter {
                 Intrinsics.checkNotNullExpressionValue(obj, "chamlist[position]");
                 ChampionItem championItem = (ChampionItem) obj;
                 championViewHolder.firstText.setText(championItem.name);
-                // imageRes is passed as a drawable resource id, so it has to be a valid resource or 0.
+                // imageRes is a drawable resource id, so it has to be a valid resource or 0.
                 championViewHolder.image.setImageResource(championItem.imageRes);
                 return;
             }
@@ -79,11 +79,11 @@ public final class MultiTypeAdapter extends BaseAdapter {
                 Object obj = this.items.get(position);
                 Intrinsics.checkNotNullExpressionValue(obj, "fixlist[position]");
                 FixtureItem fixtureItem = (FixtureItem) obj;
-                listItemViewHolder.firstText.setText(fixtureItem.t1);
-                listItemViewHolder.firstImage.setImageResource(fixtureItem.i1);
-                listItemViewHolder.secondText.setText(fixtureItem.t2);
-                listItemViewHolder.secondImage.setImageResource(fixtureItem.i2);
-                listItemViewHolder.thirdText.setText(fixtureItem.t3);
+                listItemViewHolder.firstText.setText(fixtureItem.title);
+                listItemViewHolder.firstImage.setImageResource(fixtureItem.imageOne);
+                listItemViewHolder.secondText.setText(fixtureItem.subTitle);
+                listItemViewHolder.secondImage.setImageResource(fixtureItem.imageTwo);
+                listItemViewHolder.thirdText.setText(fixtureItem.detail);
                 return;
             }
             // Every viewType from 4 upward binds as a player row.

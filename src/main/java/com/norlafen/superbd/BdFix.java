@@ -21,17 +21,17 @@ import review.ReviewManager;
 import provider.DataSourceProvider;
 
 /**
- * Screen listing fifteen rows, each built from the same index in five parallel arrays: t1,
- * flagIds, t2, i2 and t3.
+ * Screen listing fifteen rows, each built from the same index in five parallel arrays: titles,
+ * imageOneIds, subtitles, imageTwoIds and details.
  */
 public final class BdFix extends ActivityHolder {
-    public Integer[] flagIds;
-    public Integer[] i2;
+    public Integer[] imageOneIds;
+    public Integer[] imageTwoIds;
     public ArrayList itemList;
     public RecyclerView recyclerView;
-    public String[] t1;
-    public String[] t2;
-    public String[] t3;
+    public String[] titles;
+    public String[] subtitles;
+    public String[] details;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -42,10 +42,10 @@ public final class BdFix extends ActivityHolder {
         // The review flow is requested before the list is built, so its result can arrive at any
         // point afterwards. The listener receives the manager and this activity.
         m.requestFlow().addListener(new ReviewFlowCallback(m, this, 1));
-        // First text of each row. The loop below runs over t1.length, so the other four arrays
+        // First text of each row. The loop below runs over titles.length, so the other four arrays
         // need at least as many entries; all five hold 15. Adding a row means adding one entry at
         // the same index in every array.
-        this.t1 = new String[]{"\ud83c\udfcf\u09aa\u09be\u0995\u09bf\u09b8\u09cd\u09a4\u09be\u09a8 \u09b8\u09ab\u09b0\ud83c\udfcf\n\u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6 \u09ac\u09a8\u09be\u09ae \u09aa\u09be\u0995\u09bf\u09b8\u09cd\u09a4\u09be\u09a8",
+        this.titles = new String[]{"\ud83c\udfcf\u09aa\u09be\u0995\u09bf\u09b8\u09cd\u09a4\u09be\u09a8 \u09b8\u09ab\u09b0\ud83c\udfcf\n\u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6 \u09ac\u09a8\u09be\u09ae \u09aa\u09be\u0995\u09bf\u09b8\u09cd\u09a4\u09be\u09a8",
                 "\u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6 \u09ac\u09a8\u09be\u09ae \u09aa\u09be\u0995\u09bf\u09b8\u09cd\u09a4\u09be\u09a8",
                 "\ud83c\udfcf\u09ad\u09be\u09b0\u09a4 \u09b8\u09ab\u09b0\ud83c\udfcf\n\u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6 \u09ac\u09a8\u09be\u09ae \u09ad\u09be\u09b0\u09a4",
                 "\u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6 \u09ac\u09a8\u09be\u09ae \u09ad\u09be\u09b0\u09a4",
@@ -62,9 +62,9 @@ public final class BdFix extends ActivityHolder {
                 "\u09ac\u09be\u0982\u09b2\u09be\u09a6\u09c7\u09b6 \u09ac\u09a8\u09be\u09ae \u0993\u09df\u09c7\u09b8\u09cd\u099f \u0987\u09a8\u09cd\u09a1\u09bf\u099c"};
         // Every row shows the same first image, but one entry per row is still needed because it
         // is read by index.
-        this.flagIds = new Integer[]{R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag};
-        // Second text of each row, in the same order as t1.
-        this.t2 = new String[]{"\u09e7\u09ae \u099f\u09c7\u09b8\u09cd\u099f\n\u09b8\u0995\u09be\u09b2 \u09e7\u09e7\u099f\u09be\n\u09e8\u09e7 \u0986\u0997\u09b7\u09cd\u099f",
+        this.imageOneIds = new Integer[]{R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag, R.mipmap.bd_flag};
+        // Second text of each row, in the same order as titles.
+        this.subtitles = new String[]{"\u09e7\u09ae \u099f\u09c7\u09b8\u09cd\u099f\n\u09b8\u0995\u09be\u09b2 \u09e7\u09e7\u099f\u09be\n\u09e8\u09e7 \u0986\u0997\u09b7\u09cd\u099f",
                 "\u09e8\u09df \u099f\u09c7\u09b8\u09cd\u099f\n\u09b8\u0995\u09be\u09b2 \u09e7\u09e7\u099f\u09be\n\u09e9\u09e6 \u0986\u0997\u09b7\u09cd\u099f",
                 "\u09e7\u09ae \u099f\u09c7\u09b8\u09cd\u099f\n\u09b8\u0995\u09be\u09b2 \u09e7\u09e6\u099f\u09be\n\u09e7\u09ef \u09b8\u09c7\u09aa\u09cd\u099f\u09c7\u09ae\u09cd\u09ac\u09b0",
                 "\u09e8\u09df \u099f\u09c7\u09b8\u09cd\u099f\n\u09b8\u0995\u09be\u09b2 \u09e7\u09e6\u099f\u09be\n\u09e8\u09ed \u09b8\u09c7\u09aa\u09cd\u099f\u09c7\u09ae\u09cd\u09ac\u09b0",
@@ -79,11 +79,11 @@ public final class BdFix extends ActivityHolder {
                 "\u09e7\u09ae \u099f\u09bf\u09e8\u09e6\n\u09b8\u0995\u09be\u09b2 \u09ec\u099f\u09be\n\u09e7\u09ec \u09a1\u09bf\u09b8\u09c7\u09ae\u09cd\u09ac\u09b0",
                 "\u09e8\u09df \u099f\u09bf\u09e8\u09e6\n\u09b8\u0995\u09be\u09b2 \u09ec\u099f\u09be\n\u09e7\u09ee \u09a1\u09bf\u09b8\u09c7\u09ae\u09cd\u09ac\u09b0",
                 "\u09e9\u09df \u099f\u09bf\u09e8\u09e6\n\u09b8\u0995\u09be\u09b2 \u09ec\u099f\u09be\n\u09e8\u09e6 \u09a1\u09bf\u09b8\u09c7\u09ae\u09cd\u09ac\u09b0"};
-        // Second image of each row. Its order must follow the rows of t1 and t2, or rows get the
-        // wrong image.
-        this.i2 = new Integer[]{R.mipmap.pak_flag, R.mipmap.pak_flag, R.mipmap.ind_flag, R.mipmap.ind_flag, R.mipmap.ind_flag, R.mipmap.ind_flag, R.mipmap.ind_flag, R.mipmap.west_indies, R.mipmap.west_indies, R.mipmap.west_indies, R.mipmap.west_indies, R.mipmap.west_indies, R.mipmap.west_indies, R.mipmap.west_indies, R.mipmap.west_indies};
+        // Second image of each row. Its order must follow the rows of titles and subtitles, or rows
+        // get the wrong image.
+        this.imageTwoIds = new Integer[]{R.mipmap.pak_flag, R.mipmap.pak_flag, R.mipmap.ind_flag, R.mipmap.ind_flag, R.mipmap.ind_flag, R.mipmap.ind_flag, R.mipmap.ind_flag, R.mipmap.west_indies, R.mipmap.west_indies, R.mipmap.west_indies, R.mipmap.west_indies, R.mipmap.west_indies, R.mipmap.west_indies, R.mipmap.west_indies, R.mipmap.west_indies};
         // Third text of each row, in the same order as the other arrays.
-        this.t3 = new String[]{"\u09b0\u09be\u0993\u09af\u09bc\u09be\u09b2\u09aa\u09bf\u09a8\u09cd\u09a1\u09bf \u0995\u09cd\u09b0\u09bf\u0995\u09c7\u099f \u09b8\u09cd\u099f\u09c7\u09a1\u09bf\u09af\u09bc\u09be\u09ae",
+        this.details = new String[]{"\u09b0\u09be\u0993\u09af\u09bc\u09be\u09b2\u09aa\u09bf\u09a8\u09cd\u09a1\u09bf \u0995\u09cd\u09b0\u09bf\u0995\u09c7\u099f \u09b8\u09cd\u099f\u09c7\u09a1\u09bf\u09af\u09bc\u09be\u09ae",
                 "\u099c\u09be\u09a4\u09c0\u09af\u09bc \u09b8\u09cd\u099f\u09c7\u09a1\u09bf\u09af\u09bc\u09be\u09ae, \u0995\u09b0\u09be\u099a\u09bf",
                 "\u098f\u09ae \u098f \u099a\u09bf\u09a6\u09ae\u09cd\u09ac\u09b0\u09ae \u09b8\u09cd\u099f\u09c7\u09a1\u09bf\u09df\u09be\u09ae",
                 "\u0997\u09cd\u09b0\u09bf\u09a8\u09aa\u09be\u09b0\u09cd\u0995 \u09b8\u09cd\u099f\u09c7\u09a1\u09bf\u09df\u09be\u09ae, \u0995\u09be\u09a8\u09aa\u09c1\u09b0",
@@ -111,21 +111,21 @@ public final class BdFix extends ActivityHolder {
         recyclerView.setHasFixedSize(true);
         // A fresh list on each onCreate means a recreated activity shows 15 rows, not 30.
         this.itemList = new ArrayList();
-        // Only t1 sets the bound. A shorter array among the others throws
+        // Only titles sets the bound. A shorter array among the others throws
         // ArrayIndexOutOfBoundsException at its first missing index, and a longer one has its
         // extra entries ignored.
-        int length = this.t1.length;
+        int length = this.titles.length;
         int i = 0;
         while (i < length) {
-            String n1 = t1[i];
-            // A null entry in flagIds would throw a NullPointerException here on unboxing.
-            int imageRes = flagIds[i];
-            String n2 = t2[i];
-            // The same unboxing applies to i2, so its entries must not be null either.
-            int imageResSec = i2[i];
-            String n3 = t3[i];
+            String title = titles[i];
+            // A null entry in imageOneIds would throw a NullPointerException here on unboxing.
+            int imageOne = imageOneIds[i];
+            String subTitle = subtitles[i];
+            // The same unboxing applies to imageTwoIds, so its entries must not be null either.
+            int imageTwo = imageTwoIds[i];
+            String detail = details[i];
             // Argument order is: first text, first image, second text, second image, third text.
-            FixtureItem item = new FixtureItem(n1, imageRes, n2, imageResSec, n3);
+            FixtureItem item = new FixtureItem(title, imageOne, subTitle, imageTwo, detail);
             ArrayList list = this.itemList;
             if (list != null) {
                 list.add(item);

@@ -61,9 +61,9 @@ public final class ShareIt extends ActivityHolder {
             item.imageOneId = imageId;
             item.imageTwoId = imageId2;
             item.description = description;
-            ArrayList parentBdLeague = playArrayList;
-            if (parentBdLeague != null) {
-                parentBdLeague.add(item);
+            ArrayList list = playArrayList;
+            if (list != null) {
+                list.add(item);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("playArrayList");
                 throw null;

@@ -66,11 +66,11 @@ public final class T20wc extends ActivityHolder {
             int imageOne = imageOneIds[i];
             String subTitle = subtitles[i];
             int imageTwo = imageTwoIds[i];
-            String next = details[i];
-            FixtureItem modal = new FixtureItem(title, imageOne, subTitle, imageTwo, next);
+            String detail = details[i];
+            FixtureItem item = new FixtureItem(title, imageOne, subTitle, imageTwo, detail);
             ArrayList list = oldArrayList;
             if (list != null) {
-                list.add(modal);
+                list.add(item);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("oldArrayList");
                 throw null;
