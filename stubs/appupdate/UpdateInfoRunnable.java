@@ -1,7 +1,7 @@
 package appupdate;
 
 import core.TaskExecutor;
-import tasks.UpdateTaskSource;
+import tasks.TaskCompletionSource;
 
 /**
  * Stand-in for Play Core's update info request. The request asks the service for the update info
@@ -12,20 +12,20 @@ public final class UpdateInfoRunnable implements Runnable {
     public final int kind;
     public final UpdateService service;
     public final TaskExecutor executor;
-    public final UpdateTaskSource sink;
-    public final UpdateTaskSource owner;
+    public final TaskCompletionSource sink;
+    public final TaskCompletionSource owner;
     public final String packageName;
     public final Runnable request;
 
-    public UpdateInfoRunnable(UpdateService service, UpdateTaskSource sink, String packageName, UpdateTaskSource owner) {
+    public UpdateInfoRunnable(UpdateService service, TaskCompletionSource sink, String packageName, TaskCompletionSource owner) {
         this(1, service, null, sink, owner, packageName, null);
     }
 
-    public UpdateInfoRunnable(TaskExecutor executor, UpdateTaskSource sink, UpdateTaskSource owner, Runnable request, int kind) {
+    public UpdateInfoRunnable(TaskExecutor executor, TaskCompletionSource sink, TaskCompletionSource owner, Runnable request, int kind) {
         this(kind, null, executor, sink, owner, null, request);
     }
 
-    private UpdateInfoRunnable(int kind, UpdateService service, TaskExecutor executor, UpdateTaskSource sink, UpdateTaskSource owner, String packageName, Runnable request) {
+    private UpdateInfoRunnable(int kind, UpdateService service, TaskExecutor executor, TaskCompletionSource sink, TaskCompletionSource owner, String packageName, Runnable request) {
         this.kind = kind;
         this.service = service;
         this.executor = executor;

@@ -3,9 +3,9 @@ package review;
 import android.app.Activity;
 
 import reviewdata.ReviewData;
-import tasks.UpdateTask;
+import tasks.Task;
 
 /** Stand-in for Play's review manager interface, as the review callbacks call it. */
 public interface ReviewClient {
-    UpdateTask launchFlow(Activity activity, ReviewData reviewData);
+    Task launchFlow(Activity activity, ReviewData reviewData);
 }

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import reviewdata.ReviewData;
 import tasks.MainThreadExecutor;
-import tasks.UpdateTask;
+import tasks.Task;
 
 /**
  * Stand-in for Play's in-app review manager; the store is a host that isn't here. A request
@@ -20,16 +20,16 @@ public final class ReviewManager implements ReviewClient {
         this.context = context;
     }
 
-    public UpdateTask requestFlow() {
-        UpdateTask task = new UpdateTask();
+    public Task requestFlow() {
+        Task task = new Task();
         MainThreadExecutor.instance.execute(() -> task.setResult(new ReviewData()));
         return task;
     }
 
     @Override
-    public UpdateTask launchFlow(Activity activity, ReviewData reviewData) {
+    public Task launchFlow(Activity activity, ReviewData reviewData) {
         Log.i("ReviewManager", "launchFlow(" + activity.getClass().getSimpleName() + ")");
-        UpdateTask task = new UpdateTask();
+        Task task = new Task();
         task.setResult(null);
         return task;
     }

@@ -4,7 +4,7 @@ import app.ui.screen.ReviewFlowCallback;
 
 import com.norlafen.superbd.WorldCup;
 
-import provider.DataSourceProvider;
+import provider.ReviewManagerFactory;
 import review.ReviewManager;
 
 /**
@@ -29,7 +29,7 @@ public final class DelayedScreenAction implements Runnable {
                 if (worldCup.isDestroyed()) {
                     return;
                 }
-                ReviewManager m = DataSourceProvider.create(worldCup.getApplicationContext());
+                ReviewManager m = ReviewManagerFactory.create(worldCup.getApplicationContext());
                 m.requestFlow().addListener(new ReviewFlowCallback(m, worldCup, 2));
                 return;
             }

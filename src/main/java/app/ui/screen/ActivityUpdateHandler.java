@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import updates.AppUpdateResult;
-import appupdate.AppUpdateStarter;
+import appupdate.AppUpdateManager;
 import updates.UpdateOptions;
 
 /**
@@ -35,7 +35,7 @@ public final class ActivityUpdateHandler extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                 throw null;
             }
-            AppUpdateStarter.start(appUpdateResult, mainActivity, UpdateOptions.create().build());
+            AppUpdateManager.start(appUpdateResult, mainActivity, UpdateOptions.create().build());
         }
     }
 

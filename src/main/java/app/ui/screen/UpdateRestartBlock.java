@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import com.norlafen.superbd.MainActivity;
 
-import appupdate.AppUpdateStarter;
+import appupdate.AppUpdateManager;
 import kotlin.jvm.internal.Intrinsics;
 import context.JobContext;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class UpdateRestartBlock extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         JobContext jobContext = (JobContext) obj;
         jobContext.delay(5000L, () -> {
-            AppUpdateStarter appUpdateManager = this.activity.appUpdateManager;
+            AppUpdateManager appUpdateManager = this.activity.appUpdateManager;
             if (appUpdateManager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                 throw null;

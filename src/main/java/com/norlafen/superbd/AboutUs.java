@@ -9,7 +9,7 @@ import base.ActivityHolder;
 
 import display.Presentable;
 
-import provider.DataSourceProvider;
+import provider.ReviewManagerFactory;
 import review.ReviewManager;
 
 /**
@@ -22,7 +22,7 @@ public final class AboutUs extends ActivityHolder {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about_us);
-        ReviewManager m = DataSourceProvider.create(getApplicationContext());
+        ReviewManager m = ReviewManagerFactory.create(getApplicationContext());
         m.requestFlow().addListener(new ReviewFlowCallback(m, this, 0));
         // The callback stores a served interstitial in presentable and shows it; a failure
         // leaves the screen as it is.

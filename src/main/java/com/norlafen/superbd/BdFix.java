@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import review.ReviewManager;
 
-import provider.DataSourceProvider;
+import provider.ReviewManagerFactory;
 
 /**
  * Screen listing fifteen rows, each built from the same index in five parallel arrays: titles,
@@ -38,7 +38,7 @@ public final class BdFix extends ActivityHolder {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bd_fix);
         // Request the review flow and attach the callback to its result
-        ReviewManager m = DataSourceProvider.create(getApplicationContext());
+        ReviewManager m = ReviewManagerFactory.create(getApplicationContext());
         // The review flow is requested before the list is built, so its result can arrive at any
         // point afterwards. The listener receives the manager and this activity.
         m.requestFlow().addListener(new ReviewFlowCallback(m, this, 1));

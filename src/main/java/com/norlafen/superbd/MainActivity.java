@@ -22,13 +22,13 @@ import component.ComponentHolder;
 import inject.ComponentBuilder;
 
 import appupdate.AppUpdateFactory;
-import appupdate.AppUpdateStarter;
+import appupdate.AppUpdateManager;
 import appupdate.UpdateInfoRunnable;
 import appupdate.UpdateService;
 
 import tasks.MainThreadExecutor;
-import tasks.UpdateTask;
-import tasks.UpdateTaskSource;
+import tasks.Task;
+import tasks.TaskCompletionSource;
 
 import core.PlayCoreLogger;
 import core.TaskExecutor;
@@ -36,7 +36,7 @@ import core.TaskExecutor;
 import v4.UpdateException;
 
 public final class MainActivity extends ActivityHolder {
-    public AppUpdateStarter appUpdateManager;
+    public AppUpdateManager appUpdateManager;
     public final AppUpdateListener installStateListener;
 
     public MainActivity() {
@@ -63,7 +63,7 @@ public final class MainActivity extends ActivityHolder {
             }
             component = AppUpdateFactory.component;
         }
-        AppUpdateStarter createdManager = component.managerProvider.get();
+        AppUpdateManager createdManager = component.managerProvider.get();
         Intrinsics.checkNotNullExpressionValue(createdManager, "create(applicationContext)");
         appUpdateManager = createdManager;
         // Registered here and removed in onDestroy; the two calls must stay paired so the manager
@@ -72,12 +72,12 @@ public final class MainActivity extends ActivityHolder {
 
         // After the assignment above this is never null in practice; the else branch only guards
         // the field's declared contract.
-        AppUpdateStarter appUpdateManager = this.appUpdateManager;
+        AppUpdateManager appUpdateManager = this.appUpdateManager;
         if (appUpdateManager != null) {
             String packageName = appUpdateManager.context.getPackageName();
             UpdateService service = appUpdateManager.service;
             TaskExecutor executor = service.executor;
-            UpdateTask appUpdateInfoTask;
+            Task appUpdateInfoTask;
             if (executor == null) {
                 // No update service available: the task fails with error -9
                 Object[] args = {-9};
@@ -89,12 +89,12 @@ public final class MainActivity extends ActivityHolder {
                 // The caller still gets a task, already failed, so the success listener below
                 // simply never fires instead of the code branching on null.
                 UpdateException exception = new UpdateException(-9, 0);
-                appUpdateInfoTask = new UpdateTask();
+                appUpdateInfoTask = new Task();
                 appUpdateInfoTask.setException(exception);
             } else {
                 Object[] args = {packageName};
                 UpdateService.logger.info("requestUpdateInfo(%s)", args);
-                UpdateTaskSource taskSource = new UpdateTaskSource();
+                TaskCompletionSource taskSource = new TaskCompletionSource();
                 // The same task source is passed twice, as the sink for the update-info result and
                 // as the owner of the task handed back.
                 UpdateInfoRunnable request = new UpdateInfoRunnable(service, taskSource, packageName, taskSource);
@@ -135,7 +135,7 @@ public final class MainActivity extends ActivityHolder {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        AppUpdateStarter appUpdateManager = this.appUpdateManager;
+        AppUpdateManager appUpdateManager = this.appUpdateManager;
         if (appUpdateManager != null) {
             AppUpdateListener listener = installStateListener;
             // Unregistering locks the manager, so it cannot interleave with other

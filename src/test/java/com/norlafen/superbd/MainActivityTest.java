@@ -12,7 +12,7 @@ import android.os.Looper;
 import android.widget.Button;
 
 import appupdate.AppUpdateFactory;
-import appupdate.AppUpdateStarter;
+import appupdate.AppUpdateManager;
 import com.google.android.play.core.install.zza;
 import component.ComponentHolder;
 import inject.ComponentBuilder;
@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private AppUpdateStarter manager;
+    private AppUpdateManager manager;
 
     @Before
     public void freshUpdateComponent() {

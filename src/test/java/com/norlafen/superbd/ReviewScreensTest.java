@@ -23,9 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import provider.DataSourceProvider;
+import provider.ReviewManagerFactory;
 import review.ReviewManager;
-import tasks.UpdateTask;
+import tasks.Task;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewScreensTest {
@@ -76,8 +76,8 @@ public class ReviewScreensTest {
     public void aFailedReviewRequestLaunchesNothing() {
         BdFix bdFix = Robolectric.buildActivity(BdFix.class).setup().get();
         ShadowLog.reset();
-        ReviewManager manager = DataSourceProvider.create(bdFix);
-        UpdateTask failed = new UpdateTask();
+        ReviewManager manager = ReviewManagerFactory.create(bdFix);
+        Task failed = new Task();
         failed.setException(new IllegalStateException("no review"));
         new ReviewFlowCallback(manager, bdFix, 1).onComplete(failed);
         assertEquals(List.of(), logs("ReviewManager"));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import tasks.UpdateTask;
+import tasks.Task;
 import updates.AppUpdateResult;
 import updates.UpdateOptions;
 import v4.InstallStateListener;
@@ -14,12 +14,12 @@ import v4.InstallStateListener;
  * an update logs "completeUpdate(package)" under "PlayCore"; there is no store here to restart the
  * app.
  */
-public final class AppUpdateStarter {
+public final class AppUpdateManager {
     public final Context context;
     public final UpdateService service;
     public final ListenerRegistry listenerRegistry = new ListenerRegistry();
 
-    public AppUpdateStarter(Context context, UpdateService service) {
+    public AppUpdateManager(Context context, UpdateService service) {
         this.context = context;
         this.service = service;
     }
@@ -28,9 +28,9 @@ public final class AppUpdateStarter {
         listenerRegistry.register(listener);
     }
 
-    public UpdateTask completeUpdate() {
+    public Task completeUpdate() {
         UpdateService.logger.info("completeUpdate(%s)", new Object[]{context.getPackageName()});
-        UpdateTask task = new UpdateTask();
+        Task task = new Task();
         task.setResult(null);
         return task;
     }

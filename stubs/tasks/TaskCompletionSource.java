@@ -1,6 +1,6 @@
 package tasks;
 
 /** Stand-in for Play's TaskCompletionSource: owns the task that its producer completes. */
-public final class UpdateTaskSource {
-    public final UpdateTask task = new UpdateTask();
+public final class TaskCompletionSource {
+    public final Task task = new Task();
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * Stand-in for Play's Task: completes once, with a result or an exception, and then runs the
  * listeners added before or after, each on its executor (the main thread when none is given).
  */
-public class UpdateTask implements TaskResult {
+public class Task implements TaskResult {
     private boolean complete;
     private Object result;
     private Exception exception;
@@ -48,7 +48,7 @@ public class UpdateTask implements TaskResult {
         executor.execute(runnable);
     }
 
-    public UpdateTask addOnSuccessListener(Executor executor, ValueConsumer consumer) {
+    public Task addOnSuccessListener(Executor executor, ValueConsumer consumer) {
         whenComplete(executor, () -> {
             if (isSuccessful()) {
                 consumer.invoke(result);
@@ -57,7 +57,7 @@ public class UpdateTask implements TaskResult {
         return this;
     }
 
-    public UpdateTask addListener(CompletionListener listener) {
+    public Task addListener(CompletionListener listener) {
         whenComplete(MainThreadExecutor.instance, () -> listener.onComplete(this));
         return this;
     }
