@@ -28,7 +28,7 @@ public final class AdResponseParcel extends AbstractSafeParcelable {
     }
 
     /** The error this response reports, as the load callback's onFailure gets it. */
-    public final ErrorInfo e() {
+    public final ErrorInfo toErrorInfo() {
         return new ErrorInfo(this.code, this.message, this.domain);
     }
 

@@ -32,7 +32,7 @@ public final class AdLoadCallbackStub extends o3.BinderStub implements IAdLoadCa
             AdResponseParcel adResponseParcel = o3.ParcelHelper.createTypedObject(parcel, AdResponseParcel.CREATOR);
             o3.ParcelHelper.enforceNoDataAvail(parcel);
             if (listener != null) {
-                listener.onFailure(adResponseParcel.e());
+                listener.onFailure(adResponseParcel.toErrorInfo());
             }
         } else if (listener != null) {
             Object obj = this.result;

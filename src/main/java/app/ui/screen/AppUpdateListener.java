@@ -33,7 +33,7 @@ public final class AppUpdateListener implements InstallStateListener {
         MainActivity mainActivity = this.activity;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // Status 11: the update download has finished.
-        if (state.a == 11) {
+        if (state.installStatus == 11) {
             Toast.makeText(mainActivity.getApplicationContext(), "Download successful, restarting app in 5 seconds.", Toast.LENGTH_LONG).show();
             LifecycleRegistry lifecycle = mainActivity.lifecycleRegistry;
             Intrinsics.checkNotNullParameter(lifecycle, "<this>");

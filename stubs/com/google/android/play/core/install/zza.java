@@ -1,10 +1,10 @@
 package com.google.android.play.core.install;
 
-/** Stand-in for Play Core's install state: its status is in a (11: downloaded). */
+/** Stand-in for Play Core's install state: its status is in installStatus (11: downloaded). */
 public final class zza {
-    public final int a;
+    public final int installStatus;
 
     public zza(int status) {
-        this.a = status;
+        this.installStatus = status;
     }
 }
