@@ -20,11 +20,11 @@ public final class ChampionViewHolder extends BaseViewHolder {
 
     public ChampionViewHolder(View view) {
         super(view);
-        View findViewById = view.findViewById(R.id.text1);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.text1)");
-        this.firstText = (TextView) findViewById;
-        View findViewById2 = view.findViewById(R.id.image1);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "itemview.findViewById(R.id.image1)");
-        this.image = (ImageView) findViewById2;
+        View firstTextView = view.findViewById(R.id.text1);
+        Intrinsics.checkNotNullExpressionValue(firstTextView, "itemView.findViewById(R.id.text1)");
+        this.firstText = (TextView) firstTextView;
+        View imageView = view.findViewById(R.id.image1);
+        Intrinsics.checkNotNullExpressionValue(imageView, "itemview.findViewById(R.id.image1)");
+        this.image = (ImageView) imageView;
     }
 }

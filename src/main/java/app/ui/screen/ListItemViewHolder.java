@@ -25,20 +25,20 @@ public final class ListItemViewHolder extends BaseViewHolder {
     public ListItemViewHolder(View view) {
         super(view);
         // Shares text11 and text22 with the stadium row layout.
-        View findViewById = view.findViewById(R.id.text11);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.text11)");
-        this.firstText = (TextView) findViewById;
-        View findViewById2 = view.findViewById(R.id.image10);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.image10)");
-        this.firstImage = (ImageView) findViewById2;
-        View findViewById3 = view.findViewById(R.id.text22);
-        Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.id.text22)");
-        this.secondText = (TextView) findViewById3;
-        View findViewById4 = view.findViewById(R.id.image20);
-        Intrinsics.checkNotNullExpressionValue(findViewById4, "itemView.findViewById(R.id.image20)");
-        this.secondImage = (ImageView) findViewById4;
-        View findViewById5 = view.findViewById(R.id.text33);
-        Intrinsics.checkNotNullExpressionValue(findViewById5, "itemView.findViewById(R.id.text33)");
-        this.thirdText = (TextView) findViewById5;
+        View firstTextView = view.findViewById(R.id.text11);
+        Intrinsics.checkNotNullExpressionValue(firstTextView, "itemView.findViewById(R.id.text11)");
+        this.firstText = (TextView) firstTextView;
+        View firstImageView = view.findViewById(R.id.image10);
+        Intrinsics.checkNotNullExpressionValue(firstImageView, "itemView.findViewById(R.id.image10)");
+        this.firstImage = (ImageView) firstImageView;
+        View secondTextView = view.findViewById(R.id.text22);
+        Intrinsics.checkNotNullExpressionValue(secondTextView, "itemView.findViewById(R.id.text22)");
+        this.secondText = (TextView) secondTextView;
+        View secondImageView = view.findViewById(R.id.image20);
+        Intrinsics.checkNotNullExpressionValue(secondImageView, "itemView.findViewById(R.id.image20)");
+        this.secondImage = (ImageView) secondImageView;
+        View thirdTextView = view.findViewById(R.id.text33);
+        Intrinsics.checkNotNullExpressionValue(thirdTextView, "itemView.findViewById(R.id.text33)");
+        this.thirdText = (TextView) thirdTextView;
     }
 }

@@ -68,10 +68,10 @@ public final class MultiTypeAdapter extends BaseAdapter {
                 NStadiumViewHolder nStadiumViewHolder = (NStadiumViewHolder) baseViewHolder;
                 Object obj = this.items.get(position);
                 Intrinsics.checkNotNullExpressionValue(obj, "asialist[position]");
-                WorldCupItem nStadiumItem = (WorldCupItem) obj;
-                nStadiumViewHolder.firstText.setText(nStadiumItem.title);
-                nStadiumViewHolder.image.setImageResource(nStadiumItem.imageId);
-                nStadiumViewHolder.secondText.setText(nStadiumItem.description);
+                WorldCupItem worldCupItem = (WorldCupItem) obj;
+                nStadiumViewHolder.firstText.setText(worldCupItem.title);
+                nStadiumViewHolder.image.setImageResource(worldCupItem.imageId);
+                nStadiumViewHolder.secondText.setText(worldCupItem.description);
                 return;
             }
             case 3: {
@@ -91,11 +91,11 @@ public final class MultiTypeAdapter extends BaseAdapter {
                 PlayersViewHolder playersViewHolder = (PlayersViewHolder) baseViewHolder;
                 Object obj = this.items.get(position);
                 Intrinsics.checkNotNullExpressionValue(obj, "playlist[position]");
-                ShareItem playerItem = (ShareItem) obj;
-                playersViewHolder.firstText.setText(playerItem.title);
-                playersViewHolder.firstImage.setImageResource(playerItem.imageOneId);
-                playersViewHolder.secondImage.setImageResource(playerItem.imageTwoId);
-                playersViewHolder.secondText.setText(playerItem.description);
+                ShareItem shareItem = (ShareItem) obj;
+                playersViewHolder.firstText.setText(shareItem.title);
+                playersViewHolder.firstImage.setImageResource(shareItem.imageOneId);
+                playersViewHolder.secondImage.setImageResource(shareItem.imageTwoId);
+                playersViewHolder.secondText.setText(shareItem.description);
                 return;
             }
         }

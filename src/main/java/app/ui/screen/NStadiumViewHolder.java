@@ -21,14 +21,14 @@ public final class NStadiumViewHolder extends BaseViewHolder {
 
     public NStadiumViewHolder(View view) {
         super(view);
-        View findViewById = view.findViewById(R.id.t1);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.t1)");
-        this.firstText = (TextView) findViewById;
-        View findViewById2 = view.findViewById(R.id.i1);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.i1)");
-        this.image = (ImageView) findViewById2;
-        View findViewById3 = view.findViewById(R.id.t2);
-        Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.id.t2)");
-        this.secondText = (TextView) findViewById3;
+        View firstTextView = view.findViewById(R.id.t1);
+        Intrinsics.checkNotNullExpressionValue(firstTextView, "itemView.findViewById(R.id.t1)");
+        this.firstText = (TextView) firstTextView;
+        View imageView = view.findViewById(R.id.i1);
+        Intrinsics.checkNotNullExpressionValue(imageView, "itemView.findViewById(R.id.i1)");
+        this.image = (ImageView) imageView;
+        View secondTextView = view.findViewById(R.id.t2);
+        Intrinsics.checkNotNullExpressionValue(secondTextView, "itemView.findViewById(R.id.t2)");
+        this.secondText = (TextView) secondTextView;
     }
 }

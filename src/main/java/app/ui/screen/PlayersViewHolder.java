@@ -22,17 +22,17 @@ public final class PlayersViewHolder extends BaseViewHolder {
 
     public PlayersViewHolder(View view) {
         super(view);
-        View findViewById = view.findViewById(R.id.ptext1);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.ptext1)");
-        this.firstText = (TextView) findViewById;
-        View findViewById2 = view.findViewById(R.id.pimage1);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.pimage1)");
-        this.firstImage = (ImageView) findViewById2;
-        View findViewById3 = view.findViewById(R.id.pimage2);
-        Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.id.pimage2)");
-        this.secondImage = (ImageView) findViewById3;
-        View findViewById4 = view.findViewById(R.id.ptext2);
-        Intrinsics.checkNotNullExpressionValue(findViewById4, "itemView.findViewById(R.id.ptext2)");
-        this.secondText = (TextView) findViewById4;
+        View firstTextView = view.findViewById(R.id.ptext1);
+        Intrinsics.checkNotNullExpressionValue(firstTextView, "itemView.findViewById(R.id.ptext1)");
+        this.firstText = (TextView) firstTextView;
+        View firstImageView = view.findViewById(R.id.pimage1);
+        Intrinsics.checkNotNullExpressionValue(firstImageView, "itemView.findViewById(R.id.pimage1)");
+        this.firstImage = (ImageView) firstImageView;
+        View secondImageView = view.findViewById(R.id.pimage2);
+        Intrinsics.checkNotNullExpressionValue(secondImageView, "itemView.findViewById(R.id.pimage2)");
+        this.secondImage = (ImageView) secondImageView;
+        View secondTextView = view.findViewById(R.id.ptext2);
+        Intrinsics.checkNotNullExpressionValue(secondTextView, "itemView.findViewById(R.id.ptext2)");
+        this.secondText = (TextView) secondTextView;
     }
 }

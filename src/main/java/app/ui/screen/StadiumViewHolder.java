@@ -22,11 +22,11 @@ public final class StadiumViewHolder extends BaseViewHolder {
         super(view);
         // text11 and text22 are also used by the fixture row layout, so a change to either id
         // affects both holders.
-        View findViewById = view.findViewById(R.id.text11);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.text11)");
-        this.firstText = (TextView) findViewById;
-        View findViewById2 = view.findViewById(R.id.text22);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.text22)");
-        this.secondText = (TextView) findViewById2;
+        View firstTextView = view.findViewById(R.id.text11);
+        Intrinsics.checkNotNullExpressionValue(firstTextView, "itemView.findViewById(R.id.text11)");
+        this.firstText = (TextView) firstTextView;
+        View secondTextView = view.findViewById(R.id.text22);
+        Intrinsics.checkNotNullExpressionValue(secondTextView, "itemView.findViewById(R.id.text22)");
+        this.secondText = (TextView) secondTextView;
     }
 }
