@@ -2,6 +2,7 @@ package core;
 
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.os.Process;
 
 /** Stand-in for Play Core's service connection executor: a handler on the update service's own thread. */
 public final class TaskExecutor {
@@ -14,7 +15,7 @@ public final class TaskExecutor {
 
     public synchronized Handler getHandler() {
         if (handler == null) {
-            HandlerThread thread = new HandlerThread(name, 10);
+            HandlerThread thread = new HandlerThread(name, Process.THREAD_PRIORITY_BACKGROUND);
             thread.start();
             handler = new Handler(thread.getLooper());
         }
