@@ -71,7 +71,7 @@ public abstract class VideoControllerStub extends o3.BinderStub implements IVide
                 reply.writeNoException();
                 // The no-exception header must precede the payload, because the caller reads it
                 // first.
-                o3.ParcelHelper.writeStrongInterface(reply, videoLifecycleCallbacks);
+                reply.writeStrongInterface(videoLifecycleCallbacks);
                 return true;
             case 12:
 
